@@ -1,0 +1,42 @@
+package com.ralretia.vn.b1_project.ui.music;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class MusicViewModel_HiltModules {
+  private MusicViewModel_HiltModules() {}
+
+  /**
+   * Adds a true entry keyed by MusicViewModel to a class-keyed map. This marks MusicViewModel as a
+   * view model that Hilt can supply.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(MusicViewModel.class)
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  /**
+   * Puts MusicViewModel into the ViewModel map under the same class key, so the view model factory
+   * can build it.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(MusicViewModel.class)
+    public abstract ViewModel binds(MusicViewModel vm);
+  }
+}

@@ -1,0 +1,9 @@
+package com.ralretia.vn.b1_project.ui.wellcomeback
+
+import com.ralretia.vn.b1_project.base.BaseViewModel
+import javax.inject.Inject
+
+/**
+ * Has no members of its own; the fragment obtains it through viewModels().
+ */
+class WellcomeBackViewModel @Inject constructor() : BaseViewModel()

@@ -39,8 +39,6 @@ import com.ralretia.vn.b1_project.ui.thumb.ThumbFragment_GeneratedInjector;
 import com.ralretia.vn.b1_project.ui.thumb.ThumbViewModel_HiltModules;
 import com.ralretia.vn.b1_project.ui.try_music.TryMusicFragment_GeneratedInjector;
 import com.ralretia.vn.b1_project.ui.try_music.TryMusicViewModel_HiltModules;
-import com.ralretia.vn.b1_project.ui.tryit.TryBearFragment_GeneratedInjector;
-import com.ralretia.vn.b1_project.ui.tryit.TryBearViewModel_HiltModules;
 import com.ralretia.vn.b1_project.ui.tryit.TryItFragment_GeneratedInjector;
 import com.ralretia.vn.b1_project.ui.tryit.TryItViewModel_HiltModules;
 import com.ralretia.vn.b1_project.ui.tutorials.TutorialsFragment_GeneratedInjector;
@@ -88,6 +86,12 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -149,7 +153,6 @@ public final class RalretiaApplication_HiltComponents {
           SplashViewModel_HiltModules.KeyModule.class,
           TeddyBearViewModel_HiltModules.KeyModule.class,
           ThumbViewModel_HiltModules.KeyModule.class,
-          TryBearViewModel_HiltModules.KeyModule.class,
           TryItViewModel_HiltModules.KeyModule.class,
           TryMusicViewModel_HiltModules.KeyModule.class,
           TutorialsViewModel_HiltModules.KeyModule.class,
@@ -158,6 +161,7 @@ public final class RalretiaApplication_HiltComponents {
           WellcomeBackViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -181,6 +185,7 @@ public final class RalretiaApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -201,6 +206,7 @@ public final class RalretiaApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements CateMusicFragment_GeneratedInjector,
       CollectionFragment_GeneratedInjector, CreateTemplateFragment_GeneratedInjector,
       GeneralBottomSheet_GeneratedInjector, HomeFragment_GeneratedInjector,
@@ -211,7 +217,7 @@ public final class RalretiaApplication_HiltComponents {
       SetWallpaperFragment_GeneratedInjector, SettingFragment_GeneratedInjector,
       SplashFragment_GeneratedInjector, TeddyBearFragment_GeneratedInjector,
       ThumbFragment_GeneratedInjector, TryMusicFragment_GeneratedInjector,
-      TryBearFragment_GeneratedInjector, TryItFragment_GeneratedInjector,
+      TryItFragment_GeneratedInjector,
       TutorialsFragment_GeneratedInjector, WellcomeBackFragment_GeneratedInjector, FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
@@ -228,6 +234,7 @@ public final class RalretiaApplication_HiltComponents {
    * ancestors provide.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -243,6 +250,7 @@ public final class RalretiaApplication_HiltComponents {
    * not visible here.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Bound to ViewComponentBuilder in ViewCBuilderModule, which ActivityC installs.
@@ -278,13 +286,13 @@ public final class RalretiaApplication_HiltComponents {
           SplashViewModel_HiltModules.BindsModule.class,
           TeddyBearViewModel_HiltModules.BindsModule.class,
           ThumbViewModel_HiltModules.BindsModule.class,
-          TryBearViewModel_HiltModules.BindsModule.class,
           TryItViewModel_HiltModules.BindsModule.class,
           TryMusicViewModel_HiltModules.BindsModule.class,
           TutorialsViewModel_HiltModules.BindsModule.class,
           WellcomeBackViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     // Exposed as ViewModelComponentBuilder through ViewModelCBuilderModule.
@@ -298,6 +306,7 @@ public final class RalretiaApplication_HiltComponents {
    * bindings only.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Bound to ServiceComponentBuilder in ServiceCBuilderModule, which SingletonC installs.

@@ -12,6 +12,7 @@ import com.example.iaplibrary.IapConnector
 import com.example.iaplibrary.model.IapModel
 import com.hjq.language.MultiLanguages
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseActivity
 import com.ralretia.vn.b1_project.utils.Constants
 import com.ralretia.vn.b1_project.utils.SoundUtils
 import com.ralretia.vn.b1_project.utils.sound.SoundController
@@ -23,8 +24,8 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MainActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var soundController: SoundController
 
@@ -50,6 +51,8 @@ class MainActivity : BaseActivity() {
             WindowManager.LayoutParams.FLAG_FULLSCREEN
         )
         setContentView(R.layout.activity_main)
+        // A fresh launch goes through splash; a recreated activity gets its saved back stack back.
+        setUpNav(savedInstanceState != null)
         // The observer follows the activity lifecycle, and premium turns off again whenever the
         // purchase list is null or empty.
         IapConnector.listPurchased.observe(this, observer)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.LazyClassKey;
 
@@ -25,6 +26,7 @@ public final class TeddyBearViewModel_HiltModules {
     @Binds
     @IntoMap
     @LazyClassKey(TeddyBearViewModel.class)
+    @HiltViewModelMap
     public abstract ViewModel binds(TeddyBearViewModel viewModel);
   }
 
@@ -42,6 +44,7 @@ public final class TeddyBearViewModel_HiltModules {
     @Provides
     @IntoMap
     @LazyClassKey(TeddyBearViewModel.class)
+    @HiltViewModelMap.KeySet
     public static boolean provide() {
       return true;
     }

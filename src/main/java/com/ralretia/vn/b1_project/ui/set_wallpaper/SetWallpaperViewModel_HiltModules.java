@@ -1,0 +1,45 @@
+package com.ralretia.vn.b1_project.ui.set_wallpaper;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.LazyClassKey;
+
+public final class SetWallpaperViewModel_HiltModules {
+  private SetWallpaperViewModel_HiltModules() {}
+
+  /**
+   * Adds a true entry keyed by SetWallpaperViewModel to a class-keyed map. This marks SetWallpaperViewModel as a
+   * view model that Hilt can supply.
+   */
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoMap
+    @LazyClassKey(SetWallpaperViewModel.class)
+    @HiltViewModelMap.KeySet
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  /**
+   * Puts SetWallpaperViewModel into the ViewModel map under the same class key, so the view model factory
+   * can build it.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @LazyClassKey(SetWallpaperViewModel.class)
+    @HiltViewModelMap
+    public abstract ViewModel binds(SetWallpaperViewModel vm);
+  }
+}

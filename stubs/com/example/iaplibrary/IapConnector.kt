@@ -1,6 +1,6 @@
 // Stand-in for the private billing library (com.example.iaplibrary): no store is reachable, so the user
-// stays unpaid. Products are the ids the app registers, without store details; buyIap reports an error.
-// Only recordPurchase, which a test calls itself, records a purchase.
+// stays unpaid: each initIap starts with no purchases. Products are the ids the app registers, without
+// store details; buyIap reports an error. Only recordPurchase, which a test calls itself, records a purchase.
 package com.example.iaplibrary
 
 import android.app.Activity
@@ -19,6 +19,7 @@ object IapConnector {
 
     fun initIap(application: Application, productIds: List<String>) {
         allProductModel = productIds.map { IapModel(it) }
+        purchased.value = emptyList()
     }
 
     fun addIAPListener(listener: SubscribeInterface) {

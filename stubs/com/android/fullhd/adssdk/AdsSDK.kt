@@ -1,5 +1,5 @@
-// Stand-in for the private ads SDK (com.android.fullhd.adssdk): no ad network. Premium is only ever
-// set by the app; the consent form calls back at once and there is never an app update to show.
+// Stand-in for the private ads SDK (com.android.fullhd.adssdk): no ad network. Premium starts off at each
+// app start and is only ever set by the app; consent calls back at once; there is never an update to show.
 package com.android.fullhd.adssdk
 
 import android.app.Application
@@ -23,6 +23,7 @@ object AdsSDK {
 
     fun init(application: Application) {
         app = application
+        isPremium = false
     }
 
     /** Nothing is ever loaded, so there is nothing to fetch again. */

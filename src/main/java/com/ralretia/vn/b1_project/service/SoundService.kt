@@ -36,13 +36,13 @@ class SoundService : Service() {
      * A start without the extra leaves playback as it is and only refreshes the foreground
      * notification.
      */
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
-        if (intent.hasExtra("MUSIC_START_KEY")) {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        if (intent?.hasExtra("MUSIC_START_KEY") == true) {
             val isStartMusic = intent.getBooleanExtra("MUSIC_START_KEY", false)
             if (isStartMusic) {
                 // A start request plays only while the stored setting allows music, and never
                 // restarts a track that is already playing.
-                if (MMKVUtils.isStartMusic()) {
+                if (MMKVUtils.isStartMusic) {
                     if (!exoPlayer.isPlaying) {
                         exoPlayer.onPlay()
                     }

@@ -1,0 +1,184 @@
+package com.ralretia.vn.b1_project.ui.create_template
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.android.fullhd.adssdk.AdsSDK
+import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
+import com.ralretia.draw.models.TypeOfDrawing
+import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
+import com.ralretia.vn.b1_project.databinding.FragmentCreateTemplateBinding
+import com.ralretia.vn.b1_project.extension.askWriteStoragePermission
+import com.ralretia.vn.b1_project.extension.getScreenSize
+import com.ralretia.vn.b1_project.extension.moveSettings
+import com.ralretia.vn.b1_project.extension.toast
+import com.ralretia.vn.b1_project.ui.create_template.bottomsheet.GeneralBottomSheet
+import com.ralretia.vn.b1_project.utils.AdsUtils
+import com.ralretia.vn.b1_project.utils.Constants
+import com.ralretia.vn.b1_project.utils.FileUtils
+import com.ralretia.vn.b1_project.utils.dialog.openDialogLoading
+import com.ralretia.vn.b1_project.utils.dialog.openDialogPermission
+import com.ralretia.vn.b1_project.utils.gone
+import com.ralretia.vn.b1_project.utils.loadImage
+import com.ralretia.vn.b1_project.utils.sound.SoundController
+import com.ralretia.vn.b1_project.utils.visible
+import com.ralretia.vn.common.utils.setBackPressListener
+import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.data.MMKVUtils
+import com.ralretia.vn.data.models.SubContentModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import javax.inject.Inject
+import com.ralretia.vn.data.Constants as DataConstants
+
+/**
+ * Types a name with a theme's letter pack (downloaded to filesDir/<id>), then saves it as a picture,
+ * or as a video for the moving themes, and goes to set-wallpaper.
+ */
+@AndroidEntryPoint(BaseFragment::class)
+class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplateBinding, CreateTemplateNavigation>() {
+    private val args: CreateTemplateFragmentArgs by navArgs()
+    val viewModel: CreateTemplateViewModel by viewModels()
+    override val navigation = CreateTemplateNavigation(this)
+    private var board: NameBoard? = null
+    private val loadingDialog: Dialog? by lazy { context?.let { Dialog(it) } }
+    private var launchSettings: ActivityResultLauncher<Intent>? = null
+
+    @Inject
+    lateinit var soundController: SoundController
+
+    override fun getLayoutId(): Int = R.layout.fragment_create_template
+
+    override fun screenName(): String = "open_screen_6"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        launchSettings = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    }
+
+    override fun observersData() {}
+
+    override fun onViewReady() {
+        val couple = args.typeDrawing == TypeOfDrawing.BEAR && Constants.isTeddyBearCouple
+        board = NameBoard(binding.drawingView, args.typeDrawing, couple, viewModel.data).apply {
+            initKeyboard(binding.epoxyKeyboard, KeyBoardObject.getListKeyBoard(requireContext(), args.id)) { touchSound() }
+            if (viewModel.wasDone) complete(args.isRecord)
+        }
+        if (!viewModel.wasDone) MMKVUtils.setAccessory(SubContentModel("-1"))
+        showBackground(MMKVUtils.getBackground())
+        showDone()
+        viewModel.getBackgrounds(Constants.backgroundId.ifEmpty {
+            if (args.typeDrawing == TypeOfDrawing.SPACE) DataConstants.ID_BACKGROUND_SPACE else DataConstants.ID_BACKGROUND
+        })
+        AdsUtils.showBannerCollapsible(context, "ADMOB_CollapsibleBanner_Create", viewLifecycleOwner.lifecycle, screenName(), binding.layoutAds)
+    }
+
+    override fun initListener() {
+        setBackPressListener(binding.imgClose) {
+            touchSound()
+            viewModel.data.clear()
+            viewModel.wasDone = false
+            navigation.popBackStack()
+        }
+        binding.btnTutorial.setPreventDoubleClick {
+            touchSound()
+            navigation.gotoTutorial()
+        }
+        binding.btnIap.setPreventDoubleClick {
+            touchSound()
+            navigation.navToIap()
+        }
+        binding.btnMusicSetting.setPreventDoubleClick {
+            touchSound()
+            showDialogSettingSound { if (it) soundController.onStart() else soundController.onPause() }
+        }
+        binding.btnHideName.setPreventDoubleClick {
+            touchSound()
+            board?.setNameVisible(!viewModel.data.isVisibleText)
+            binding.tvHideName.setText(if (viewModel.data.isVisibleText) R.string.hide_name else R.string.show_name)
+        }
+        binding.btnChangeBackground.setPreventDoubleClick {
+            touchSound()
+            GeneralBottomSheet().setData(viewModel.backgrounds.value.orEmpty(), MMKVUtils.getBackground().id).apply {
+                onPick = {
+                    MMKVUtils.setBackground(it)
+                    showBackground(it)
+                }
+                onIap = { navigation.navToIap() }
+            }.show(childFragmentManager, "background")
+        }
+        binding.btnDone.setPreventDoubleClick {
+            touchSound()
+            when {
+                viewModel.wasDone -> if (viewModel.permissionManager.hasWriteStoragePermission()) save() else askPermission()
+                board?.text.isNullOrEmpty() -> context?.toast(R.string.please_select_item_first)
+                else -> {
+                    viewModel.wasDone = true
+                    board?.complete(args.isRecord)
+                    showDone()
+                }
+            }
+        }
+    }
+
+    private fun showDone() {
+        binding.epoxyKeyboard.gone(viewModel.wasDone)
+        binding.btnHideName.visible(viewModel.wasDone)
+        binding.btnChangeBackground.visible(!viewModel.wasDone)
+        binding.tvDone.setText(if (viewModel.wasDone) R.string.done else R.string.next)
+    }
+
+    private fun showBackground(background: SubContentModel) {
+        binding.imgBackground.loadImage(background.photo.ifEmpty { null }, drawableRes = R.drawable.bg)
+    }
+
+    private fun askPermission() {
+        dialogPermission?.openDialogPermission({
+            askWriteStoragePermission({ save() }, {}, { launchSettings?.let { moveSettings(it) } })
+        }, {})
+    }
+
+    private fun save() {
+        val context = context ?: return
+        val board = board ?: return
+        binding.btnDone.isEnabled = false
+        AdmobOpenResume.preventPreventShowNextSession(true)
+        loadingDialog?.openDialogLoading()
+        val background = MMKVUtils.getBackground()
+        val onSaved = { file: File? ->
+            loadingDialog?.dismiss()
+            if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(false)
+            if (view != null) {
+                binding.btnDone.isEnabled = true
+                if (file == null) {
+                    context.toast(R.string.save_failed)
+                } else {
+                    FileUtils.exportFileToGallery(context, file.absolutePath)
+                    context.toast(R.string.saved_to_gallery)
+                    viewModel.data.clear()
+                    viewModel.wasDone = false
+                    navigation.gotoSetWallpaper(args.id, file.absolutePath, background.id, MMKVUtils.getAccessory().id, args.typeDrawing)
+                }
+            }
+        }
+        val size = requireActivity().getScreenSize()
+        if (args.isRecord) board.saveVideo(context, size, background.photo, onSaved)
+        else board.savePicture(context, size, background.photo, onSaved)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
+        board = null
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        launchSettings = null
+    }
+}

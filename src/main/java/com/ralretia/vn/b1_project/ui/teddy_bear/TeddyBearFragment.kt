@@ -1,0 +1,167 @@
+package com.ralretia.vn.b1_project.ui.teddy_bear
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import com.android.fullhd.adssdk.AdsSDK
+import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
+import com.ralretia.draw.models.TypeOfDrawing
+import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
+import com.ralretia.vn.b1_project.databinding.FragmentTeddyBearBinding
+import com.ralretia.vn.b1_project.extension.askWriteStoragePermission
+import com.ralretia.vn.b1_project.extension.getScreenSize
+import com.ralretia.vn.b1_project.extension.moveSettings
+import com.ralretia.vn.b1_project.extension.toast
+import com.ralretia.vn.b1_project.ui.create_template.KeyBoardObject
+import com.ralretia.vn.b1_project.ui.create_template.NameBoard
+import com.ralretia.vn.b1_project.ui.create_template.bottomsheet.GeneralBottomSheet
+import com.ralretia.vn.b1_project.ui.create_template.emptyDataDraw
+import com.ralretia.vn.b1_project.utils.FileUtils
+import com.ralretia.vn.b1_project.utils.dialog.openDialogLoading
+import com.ralretia.vn.b1_project.utils.dialog.openDialogPermission
+import com.ralretia.vn.b1_project.utils.gone
+import com.ralretia.vn.b1_project.utils.loadImage
+import com.ralretia.vn.b1_project.utils.sound.SoundController
+import com.ralretia.vn.b1_project.utils.visible
+import com.ralretia.vn.common.utils.setBackPressListener
+import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.data.models.SubContentModel
+import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
+import javax.inject.Inject
+
+/** Teddy bears (one or a couple) around a typed name, on a background of the bear pack. */
+@AndroidEntryPoint(BaseFragment::class)
+class TeddyBearFragment : Hilt_TeddyBearFragment<FragmentTeddyBearBinding, TeddyBearNavigation>() {
+    private val args: TeddyBearFragmentArgs by navArgs()
+    val viewModel: TeddyBearViewModel by viewModels()
+    override val navigation = TeddyBearNavigation(this)
+    private val drawing = emptyDataDraw()
+    private var wasDone = false
+    private var background = SubContentModel(id = "-1")
+    private var board: NameBoard? = null
+    private val loadingDialog: Dialog? by lazy { context?.let { Dialog(it) } }
+    private var launchSettings: ActivityResultLauncher<Intent>? = null
+
+    @Inject
+    lateinit var soundController: SoundController
+
+    override fun getLayoutId(): Int = R.layout.fragment_teddy_bear
+
+    override fun screenName(): String = "open_screen_15"
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        launchSettings = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        viewModel.getData(args.id)
+    }
+
+    override fun observersData() {}
+
+    override fun onViewReady() {
+        board = NameBoard(binding.drawingView, TypeOfDrawing.BEAR, args.isCouple, drawing).apply {
+            initKeyboard(binding.epoxyKeyboard, KeyBoardObject.getListKeyBoard(requireContext(), args.id)) { touchSound() }
+            if (wasDone) complete(false)
+        }
+        showBackground()
+        showDone()
+    }
+
+    override fun initListener() {
+        setBackPressListener(binding.imgClose) {
+            touchSound()
+            navigation.popBackStack()
+        }
+        binding.btnTutorial.setPreventDoubleClick {
+            touchSound()
+            navigation.gotoTutorial()
+        }
+        binding.btnIap.setPreventDoubleClick {
+            touchSound()
+            navigation.navToIap()
+        }
+        binding.btnMusicSetting.setPreventDoubleClick {
+            touchSound()
+            showDialogSettingSound { if (it) soundController.onStart() else soundController.onPause() }
+        }
+        binding.btnHideName.setPreventDoubleClick {
+            touchSound()
+            board?.setNameVisible(!drawing.isVisibleText)
+            binding.tvHideName.setText(if (drawing.isVisibleText) R.string.hide_name else R.string.show_name)
+        }
+        binding.btnChangeBackground.setPreventDoubleClick {
+            touchSound()
+            GeneralBottomSheet().setData(viewModel.backgroundData.value.orEmpty(), background.id).apply {
+                onPick = {
+                    background = it
+                    showBackground()
+                }
+                onIap = { navigation.navToIap() }
+            }.show(childFragmentManager, "background")
+        }
+        binding.btnDone.setPreventDoubleClick {
+            touchSound()
+            when {
+                wasDone -> if (viewModel.permissionManager.hasWriteStoragePermission()) save() else askPermission()
+                board?.text.isNullOrEmpty() -> context?.toast(R.string.please_select_item_first)
+                else -> {
+                    wasDone = true
+                    board?.complete(false)
+                    showDone()
+                }
+            }
+        }
+    }
+
+    private fun showDone() {
+        binding.epoxyKeyboard.gone(wasDone)
+        binding.btnHideName.visible(wasDone)
+        binding.btnChangeBackground.visible(!wasDone)
+        binding.tvDone.setText(if (wasDone) R.string.done else R.string.next)
+    }
+
+    private fun showBackground() {
+        binding.imgBackground.loadImage(background.photo.ifEmpty { null }, drawableRes = R.drawable.bg)
+    }
+
+    private fun askPermission() {
+        dialogPermission?.openDialogPermission({
+            askWriteStoragePermission({ save() }, {}, { launchSettings?.let { moveSettings(it) } })
+        }, {})
+    }
+
+    private fun save() {
+        val context = context ?: return
+        val board = board ?: return
+        binding.btnDone.isEnabled = false
+        AdmobOpenResume.preventPreventShowNextSession(true)
+        loadingDialog?.openDialogLoading()
+        board.savePicture(context, requireActivity().getScreenSize(), background.photo) { file: File? ->
+            loadingDialog?.dismiss()
+            if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(false)
+            if (view != null) {
+                binding.btnDone.isEnabled = true
+                if (file == null) {
+                    context.toast(R.string.save_failed)
+                } else {
+                    FileUtils.exportFileToGallery(context, file.absolutePath)
+                    context.toast(R.string.saved_to_gallery)
+                    drawing.clear()
+                    wasDone = false
+                    navigation.gotoSetWallpaper(args.id, file.absolutePath, args.type)
+                }
+            }
+        }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        if (loadingDialog?.isShowing == true) loadingDialog?.dismiss()
+        board = null
+    }
+}

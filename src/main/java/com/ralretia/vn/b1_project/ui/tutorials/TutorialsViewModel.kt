@@ -1,0 +1,8 @@
+package com.ralretia.vn.b1_project.ui.tutorials
+
+import com.ralretia.vn.b1_project.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class TutorialsViewModel @Inject constructor() : BaseViewModel()

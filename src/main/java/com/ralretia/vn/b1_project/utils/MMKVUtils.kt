@@ -1,0 +1,34 @@
+package com.ralretia.vn.b1_project.utils
+
+import com.ralretia.vn.b1_project.ui.language.Language
+import com.ralretia.vn.data.MMKVKey
+import com.tencent.mmkv.MMKV
+
+/** App settings and counters kept in MMKV. */
+object MMKVUtils {
+    private const val KEY_START_SOUND = "KEY_START_SOUND"
+    private const val KEY_START_MUSIC = "KEY_START_MUSIC"
+    private val mmkv: MMKV get() = MMKV.defaultMMKV()
+
+    var appCount: Int
+        get() = mmkv.decodeInt(MMKVKey.APP_F_COUNT, 0)
+        set(value) { mmkv.encode(MMKVKey.APP_F_COUNT, value) }
+
+    var isStartSound: Boolean
+        get() = mmkv.decodeBool(KEY_START_SOUND, true)
+        set(value) { mmkv.encode(KEY_START_SOUND, value) }
+
+    var isStartMusic: Boolean
+        get() = mmkv.decodeBool(KEY_START_MUSIC, true)
+        set(value) { mmkv.encode(KEY_START_MUSIC, value) }
+
+    /** How many collapsible-ad closes make one real close; at least 1. */
+    val countToRealCloseNative: Int
+        get() = mmkv.decodeInt(MMKVKey.COUNT_TO_SET_REAL_CLOSE_NATIVE, 3).coerceAtLeast(1)
+
+    /** First open lasts until a language has been chosen. */
+    fun isFirstOpen(): Boolean =
+        mmkv.decodeParcelable(Language.LANGUAGE_KEY, Language.LanguageEntity::class.java) == null
+
+    fun checkAppCountEven(): Boolean = appCount % 2 == 0
+}

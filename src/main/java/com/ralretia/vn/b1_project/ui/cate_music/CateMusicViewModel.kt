@@ -11,6 +11,7 @@ import com.ralretia.vn.data.models.DataState
 import com.ralretia.vn.data.models.modelLanguage.ItemModel
 import com.ralretia.vn.data.repositories.LovelyLanguageRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -18,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class CateMusicViewModel @Inject constructor(private var repository: LovelyLanguageRepository) :
     BaseViewModel() {
     val category = MutableLiveData<List<Category>>()

@@ -20,7 +20,8 @@ object Constants {
     var isTeddyBearCouple = false
     var clickCounting = 0
 
-    const val backgroundIdMusicDefault = "bg-music-default"
-    const val backgroundIdMovieDefault = "bg-movie-default"
-    const val backgroundIdLebubuDefault = "bg-lebubu-default"
+    /** Ids of the backgrounds the music, movie and lebubu screens start with. */
+    const val backgroundIdMusicDefault = "music-bg-1"
+    const val backgroundIdMovieDefault = "movie-bg-1"
+    const val backgroundIdLebubuDefault = "lebubu-bg-1"
 }

@@ -8,6 +8,7 @@ import com.android.fullhd.adssdk.AdsSDK
 import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
 import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentCateMusicBinding
 import com.ralretia.vn.b1_project.itemCategory
 import com.ralretia.vn.b1_project.itemTrend
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CateMusicFragment :
     Hilt_CateMusicFragment<FragmentCateMusicBinding, CateMusicNavigation>() {
     val viewModel: CateMusicViewModel by viewModels()
@@ -78,7 +79,7 @@ class CateMusicFragment :
 
     override fun onViewReady() {
         binding.ivTitle.loadImage(
-            resId = when (args.type) {
+            drawableRes = when (args.type) {
                 TypeOfDrawing.MOVIE -> R.drawable.img_movie_as_name
                 TypeOfDrawing.LEBUBU -> R.drawable.ic_lebubu_language
                 else -> R.drawable.ic_music_as_name
@@ -199,7 +200,7 @@ class CateMusicFragment :
         }).launch {
             context?.let { context ->
                 if (isNetworkConnected()) {
-                    context.downloadMusic(id, url).collect {
+                    downloadMusic(context, id, url).collect {
                         when(it){
                             is DataState.Error ->{
                                 // Premium users keep the flag at true; only non-premium users get
@@ -243,6 +244,7 @@ class CateMusicFragment :
                                 }
                             }
 
+                            else -> {}
                         }
 
                     }

@@ -14,7 +14,7 @@ class CateMusicNavigation(val fragment: CateMusicFragment) : BaseNavigation() {
     fun navToTry(id: String, idTrend: String, type: TypeOfDrawing) {
         // Navigation runs only in the ad callback, after the interstitial step. The view lifecycle
         // is passed so the ad logic can follow this fragment's view.
-        AdsUtils.showInterAds(null,fragment.screenName(),"open_screen_8",fragment.viewLifecycleOwner.lifecycle){
+        AdsUtils.showInterAds(currentScreen = fragment.screenName(), nextScreen = "open_screen_8", lifecycle = fragment.viewLifecycleOwner.lifecycle){
             val action =
                 CateMusicFragmentDirections.actionCateMusicFragmentToTryMusicFragment(id, idTrend, type)
             // This screen's destination id goes with the action, so the move is made from this
@@ -25,7 +25,7 @@ class CateMusicNavigation(val fragment: CateMusicFragment) : BaseNavigation() {
     }
 
     fun navToMusic(id: String, type: TypeOfDrawing) {
-        AdsUtils.showInterAds(null,fragment.screenName(),"open_screen_6",fragment.viewLifecycleOwner.lifecycle){
+        AdsUtils.showInterAds(currentScreen = fragment.screenName(), nextScreen = "open_screen_6", lifecycle = fragment.viewLifecycleOwner.lifecycle){
             val action = CateMusicFragmentDirections.actionCateMusicFragmentToMusicFragment(id, type)
             navigateTo(R.id.cateMusicFragment, action)
         }

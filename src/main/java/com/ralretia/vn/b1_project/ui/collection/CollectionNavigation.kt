@@ -21,8 +21,8 @@ class CollectionNavigation(val fragment: CollectionFragment) : BaseNavigation() 
     fun navToCreate(type: TypeOfDrawing,id:String) {
         // The move to the create screen happens inside the callback passed to showInterAds, so it
         // waits for the ad step; the call is bound to the view lifecycle.
-        AdsUtils.showInterAds(screenName = fragment.screenName(),
-            trackingScreen = "open_screen_6", lifecycle = fragment.viewLifecycleOwner.lifecycle) {
+        AdsUtils.showInterAds(currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_6", lifecycle = fragment.viewLifecycleOwner.lifecycle) {
                 val action =
                     MainFragmentDirections.actionMainFragmentToCreateTemplateFragment(id)
                         .apply {

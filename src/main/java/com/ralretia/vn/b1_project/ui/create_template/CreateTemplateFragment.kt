@@ -69,8 +69,8 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
             initKeyboard(binding.epoxyKeyboard, KeyBoardObject.getListKeyBoard(requireContext(), args.id)) { touchSound() }
             if (viewModel.wasDone) complete(args.isRecord)
         }
-        if (!viewModel.wasDone) MMKVUtils.setAccessory(SubContentModel("-1"))
-        showBackground(MMKVUtils.getBackground())
+        if (!viewModel.wasDone) MMKVUtils.accessory = SubContentModel("-1")
+        showBackground(MMKVUtils.background)
         showDone()
         viewModel.getBackgrounds(Constants.backgroundId.ifEmpty {
             if (args.typeDrawing == TypeOfDrawing.SPACE) DataConstants.ID_BACKGROUND_SPACE else DataConstants.ID_BACKGROUND
@@ -104,9 +104,9 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
         }
         binding.btnChangeBackground.setPreventDoubleClick {
             touchSound()
-            GeneralBottomSheet().setData(viewModel.backgrounds.value.orEmpty(), MMKVUtils.getBackground().id).apply {
+            GeneralBottomSheet().setData(viewModel.backgrounds.value.orEmpty(), MMKVUtils.background.id).apply {
                 onPick = {
-                    MMKVUtils.setBackground(it)
+                    MMKVUtils.background = it
                     showBackground(it)
                 }
                 onIap = { navigation.navToIap() }
@@ -149,7 +149,7 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
         binding.btnDone.isEnabled = false
         AdmobOpenResume.preventPreventShowNextSession(true)
         loadingDialog?.openDialogLoading()
-        val background = MMKVUtils.getBackground()
+        val background = MMKVUtils.background
         val onSaved = { file: File? ->
             loadingDialog?.dismiss()
             if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(false)
@@ -162,7 +162,7 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
                     context.toast(R.string.saved_to_gallery)
                     viewModel.data.clear()
                     viewModel.wasDone = false
-                    navigation.gotoSetWallpaper(args.id, file.absolutePath, background.id, MMKVUtils.getAccessory().id, args.typeDrawing)
+                    navigation.gotoSetWallpaper(args.id, file.absolutePath, background.id, MMKVUtils.accessory.id, args.typeDrawing)
                 }
             }
         }

@@ -15,8 +15,8 @@ class CreateTemplateNavigation(val fragment: CreateTemplateFragment) : BaseNavig
 
         // Navigation waits for the callback passed to showInterAds; the call is bound to the view
         // lifecycle.
-        AdsUtils.showInterAds(screenName = fragment.screenName()
-            , trackingScreen = "open_screen_11", lifecycle = fragment.viewLifecycleOwner.lifecycle) {
+        AdsUtils.showInterAds(currentScreen = fragment.screenName()
+            , nextScreen = "open_screen_11", lifecycle = fragment.viewLifecycleOwner.lifecycle) {
                 val action =
                     CreateTemplateFragmentDirections.actionCreateTemplateFragmentToTutorialsFragment()
                 navigateTo(R.id.createTemplateFragment, action)
@@ -25,8 +25,8 @@ class CreateTemplateNavigation(val fragment: CreateTemplateFragment) : BaseNavig
     }
 
     fun gotoSetWallpaper(id: String, filePath:String,idBackground:String,idBow:String,type: TypeOfDrawing) {
-        AdsUtils.showInterAds(screenName = fragment.screenName()
-            , trackingScreen = "open_screen_7", lifecycle = fragment.viewLifecycleOwner.lifecycle) {
+        AdsUtils.showInterAds(currentScreen = fragment.screenName()
+            , nextScreen = "open_screen_7", lifecycle = fragment.viewLifecycleOwner.lifecycle) {
                 val action =
                     CreateTemplateFragmentDirections.actionCreateTemplateFragmentToSetWallpaperFragment(
                         id,filePath).apply {

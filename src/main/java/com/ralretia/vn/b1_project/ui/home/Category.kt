@@ -35,7 +35,7 @@ data class Category(
          * remove or mutate entries without affecting anyone else's list. Here there are four
          * CONTENT entries, each with a zip url in file, followed by the LINE entry.
          */
-        fun getListFlower(): ArrayList<Category> {
+        val listFlower: ArrayList<Category> get() {
             val listFlower = ArrayList<Category>()
             listFlower.add(
                 Category(
@@ -93,7 +93,7 @@ data class Category(
             return listFlower
         }
 
-        fun getListBear(): ArrayList<Category> {
+        val listBear: ArrayList<Category> get() {
             val listBear = ArrayList<Category>()
             // These CONTENT entries carry an empty file, unlike the flower ones. Code reading file
             // has to handle "" as well as a url.
@@ -131,7 +131,7 @@ data class Category(
             return listBear
         }
 
-        fun getListSnow(): ArrayList<Category> {
+        val listSnow: ArrayList<Category> get() {
             val listSnow = ArrayList<Category>()
             listSnow.add(
                 Category(
@@ -156,7 +156,7 @@ data class Category(
             return listSnow
         }
 
-        fun getListNail(): ArrayList<Category> {
+        val listNail: ArrayList<Category> get() {
             val listNail = ArrayList<Category>()
             listNail.add(
                 Category(
@@ -184,7 +184,7 @@ data class Category(
         /**
          * Same shape as getListSnow: one CONTENT entry plus the LINE separator, size 2.
          */
-        fun getListOutfit(): ArrayList<Category> {
+        val listOutfit: ArrayList<Category> get() {
             val listSnow = ArrayList<Category>()
             listSnow.add(
                 Category(
@@ -209,7 +209,7 @@ data class Category(
             return listSnow
         }
 
-        fun getListMusic(): ArrayList<Category> {
+        val listMusic: ArrayList<Category> get() {
             val listMusic = ArrayList<Category>()
             listMusic.add(
                 Category(
@@ -234,7 +234,7 @@ data class Category(
             return listMusic
         }
 
-        fun getListMovie(): ArrayList<Category> {
+        val listMovie: ArrayList<Category> get() {
             val listMovie = ArrayList<Category>()
             listMovie.add(
                 Category(
@@ -258,7 +258,7 @@ data class Category(
             )
             return listMovie
         }
-        fun getListLebubu(): ArrayList<Category> {
+        val listLebubu: ArrayList<Category> get() {
             val listLebubu = ArrayList<Category>()
             listLebubu.add(
                 Category(
@@ -283,7 +283,7 @@ data class Category(
             return listLebubu
         }
 
-        fun getListSpace(): ArrayList<Category> {
+        val listSpace: ArrayList<Category> get() {
             val listSpace = ArrayList<Category>()
             listSpace.add(
                 Category(
@@ -325,7 +325,7 @@ data class Category(
         /**
          * Both cat entries use the same titleColor, color_B96304.
          */
-        fun getListCat(): ArrayList<Category> {
+        val listCat: ArrayList<Category> get() {
             val listCat = ArrayList<Category>()
             listCat.add(
                 Category(
@@ -360,7 +360,7 @@ data class Category(
             return listCat
         }
 
-        fun getListCake(): ArrayList<Category> {
+        val listCake: ArrayList<Category> get() {
             val listCake = ArrayList<Category>()
             listCake.add(
                 Category(

@@ -3,11 +3,12 @@ package com.ralretia.vn.b1_project.ui.home
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.android.fullhd.adssdk.AdsSDK
 import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
 import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentHomeBinding
 import com.ralretia.vn.b1_project.itemCategory
 import com.ralretia.vn.b1_project.itemNativeTrending
@@ -31,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HomeFragment :
     Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     private val args by navArgs<HomeFragmentArgs>()
@@ -75,7 +76,7 @@ class HomeFragment :
             TypeOfDrawing.SPACE -> Category.listSpace
             TypeOfDrawing.BEAR -> Category.listBear
             TypeOfDrawing.CAT -> Category.listCat
-            TypeOfDrawing.CAKE -> Category.listFlower
+            TypeOfDrawing.CAKE -> Category.listCake
             TypeOfDrawing.SNOW -> Category.listSnow
             TypeOfDrawing.NAIL -> Category.listNail
             TypeOfDrawing.OUTFIT -> Category.listOutfit
@@ -261,7 +262,7 @@ class HomeFragment :
                     }
                 }
                 // Only indices below the size of the list picked for this drawing type can match.
-                if (indexTrend < list.size && category.id == value[indexTrend].id) {
+                if (value[indexTrend].type == CategoryType.CONTENT && category.id == value[indexTrend].id) {
                     if (isNetworkConnected()) {
                         download(
                             value[indexTrend],
@@ -294,7 +295,7 @@ class HomeFragment :
     private fun loadData() {
         // These fields live on the fragment, not the view, so they are reset each time a view is
         // created.
-        isUseBackPress = false
+        setUseBackPress(false)
         isLoadNative = false
         categorySeleccted = null
         binding.btnDone.gone(true)
@@ -330,7 +331,7 @@ class HomeFragment :
 
             context?.let { context ->
                 if (isNetworkConnected()) {
-                    context.download(category).collect {
+                    download(context, category).collect {
                         when (it) {
                             is DataState.Error -> {
                                 // Loading sets preventPreventShowNextSession to true. Success and
@@ -364,9 +365,9 @@ class HomeFragment :
                                         Tracking.logParams("hit_4_1")
                                         {
                                             param("keyboard_id", category.id)
-                                            param("content_id", category.idContentTrend)
+                                            param("content_id", idTrend)
                                         }
-                                        Constants.idContent = category.idContentTrend
+                                        Constants.idContent = idTrend
                                         navigation.goToTryIt(
                                             url,
                                             args.typeOfDrawing,

@@ -23,10 +23,10 @@ class HomeNavigation(val fragment: HomeFragment) : BaseNavigation() {
      */
     fun gotoCreateTemplate(typeOfDrawing: TypeOfDrawing, id: String, isRecord: Boolean) {
         AdsUtils.showInterAds(
-            from = fragment.screenName(),
-            screen = "open_screen_6",
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_6",
             lifecycle = fragment.viewLifecycleOwner.lifecycle,
-            onDismiss = {
+            nextAction = {
                 val action = HomeFragmentDirections.actionHomeFragmentToCreateTemplateFragment(id)
                 action.typeDrawing = typeOfDrawing
                 action.isRecord = isRecord
@@ -39,16 +39,16 @@ class HomeNavigation(val fragment: HomeFragment) : BaseNavigation() {
         url: String,
         typeOfDrawing: TypeOfDrawing,
         id: String,
-        trends: MutableList<SubContentModel>,
+        trends: List<SubContentModel>,
         idContentTrend: String
     ) {
         // trends is turned into an array when onDismiss runs, not at this call, so list changes
         // made in between are passed on.
         AdsUtils.showInterAds(
-            from = fragment.screenName(),
-            screen = "open_screen_8",
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_8",
             lifecycle = fragment.viewLifecycleOwner.lifecycle,
-            onDismiss = {
+            nextAction = {
                 val action = HomeFragmentDirections.actionHomeFragmentToTryItFragment(
                     url, id, trends.toTypedArray(), idContentTrend
                 )

@@ -11,6 +11,7 @@ import com.ralretia.vn.data.models.DataState
 import com.ralretia.vn.data.models.SubContentModel
 import com.ralretia.vn.data.repositories.LovelyLanguageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * Turns the entries returned for one id into the content list, trend categories and trend items
  * that the home screen observes.
  */
+@HiltViewModel
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     private val repository: LovelyLanguageRepository
@@ -103,13 +105,13 @@ class HomeViewModel @Inject constructor(
                                                                                         // subCategoryId. A null is_pro counts as not pro.
                                                                                         list.add(
                                                                                             Category(
-                                                                                                parentId = c.id,
+                                                                                                id,
                                                                                                 -1,
                                                                                                 -1,
-                                                                                                image = b.photo,
-                                                                                                type = CategoryType.TREND,
+                                                                                                b.photo,
+                                                                                                CategoryType.TREND,
                                                                                                 R.color.clear,
-                                                                                                subCategoryId = b.id,
+                                                                                                b.id,
                                                                                                 isPro = b.is_pro
                                                                                                     ?: false
                                                                                             )
@@ -142,6 +144,9 @@ class HomeViewModel @Inject constructor(
                         }
 
                         is DataState.Error -> {
+                            // Nothing more will load: let the screen close its loading dialog.
+                            isLoadTrend = true
+                            categories.postValue(categories.value)
                         }
 
                         is DataState.Loading -> {

@@ -1,7 +1,6 @@
 package com.ralretia.vn.b1_project.ui.language
 
 import android.widget.TextView
-import androidx.core.view.get
 import androidx.fragment.app.viewModels
 import com.android.fullhd.adssdk.AdsSDK
 import com.hjq.language.MultiLanguages
@@ -19,9 +18,9 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LanguageFragment :
-    BaseFragment<FragmentLanguageBinding, LanguageNavigation>() {
+    Hilt_LanguageFragment<FragmentLanguageBinding, LanguageNavigation>() {
     val viewModel: LanguageViewModel by viewModels()
     /**
      * Starts as the sentinel, so on first run Next does nothing until a language is tapped.
@@ -81,7 +80,7 @@ class LanguageFragment :
                             binding.btnNext.setBackgroundResource(R.drawable.bg_purple_12)
                             // Premium users only get the ad button restyled when offline
                             if (!AdsSDK.isPremium() || context?.isNetworkAvailable() == false) {
-                                binding.layoutNative[0].findViewById<TextView>(R.id.ad_call_to_action)?.setBackgroundResource(
+                                binding.layoutNative.getChildAt(0)?.findViewById<TextView>(R.id.ad_call_to_action)?.setBackgroundResource(
                                     R.drawable.bg_orange_30
                                 )
                             }

@@ -12,7 +12,7 @@ import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.fullhd.adssdk.AdsSDK
@@ -26,6 +26,7 @@ import com.ralretia.draw.models.FrameData
 import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.draw.utils.FrameUtils
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentMusicBinding
 import com.ralretia.vn.b1_project.extension.getScreenSize
 import com.ralretia.vn.b1_project.extension.setEventAnimListener
@@ -59,11 +60,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>() {
     val args: MusicFragmentArgs by navArgs()
     val viewModel: MusicViewModel by viewModels()
-    override val layoutId: Int get() = R.layout.fragment_music
+    override fun getLayoutId(): Int = R.layout.fragment_music
     override val navigation: MusicNavigation = MusicNavigation(this)
     /**
      * This starts with empty lists and is replaced wholesale by onDataUpdated. Code that reads it
@@ -99,8 +100,8 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
     private val networkDialog: Dialog? by lazy {
         context?.let { Dialog(it) }
     }
-    private var isUnlockN = false
-    private var isUnlockO = false
+    var isUnlockN = false
+    var isUnlockO = false
     private val listMusic = arrayListOf<String>()
     val handler: Handler = Handler()
 
@@ -114,7 +115,7 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
         }
     }
 
-    private var launchSettings: ActivityResultLauncher<Intent>? = null
+    var launchSettings: ActivityResultLauncher<Intent>? = null
 
     @Inject
     lateinit var soundController: SoundController
@@ -161,8 +162,8 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
             touchSound()
             // This toggles the name visibility relative to the value last reported through
             // dataCurrent.
-            binding.drawingView.frameUtils.visibilityName =
-                !dataCurrent.isVisibleText
+            binding.drawingView.frameUtils.setVisibilityName(
+                !dataCurrent.isVisibleText)
             binding.tvHideName.text = getString(
                 if (dataCurrent.isVisibleText) {
                     R.string.hide_name
@@ -198,7 +199,7 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
                     saveFile()
                 } else {
                     dialogPermission?.let { dialog ->
-                        openDialogPermission(dialog,
+                        dialog.openDialogPermission(
                         permissionGrantedCallback(this@MusicFragment),
                         permissionDeniedCallback())
                     }
@@ -206,7 +207,7 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
 
             } else {
                 if (dataCurrent.textData?.text.isNullOrEmpty()) {
-                    context?.let { toast(it, R.string.please_select_item_first) }
+                    context?.let { it.toast(R.string.please_select_item_first) }
                 } else {
                     handleDoneEdit()
                 }
@@ -279,7 +280,7 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
                 R.layout.layout_native_collapse_large,
                 screenName()
             ) {
-                gone(binding.layoutAds, true)
+                binding.layoutAds.gone(true)
             }
         } else {
             AdsUtils.showBannerCollapsible(
@@ -293,10 +294,10 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
     }
 
     private fun initFirst() {
-        binding.btnTutorial.loadImage(resId = R.drawable.ic_tutorial_new)
-        binding.btnIap.loadImage(resId = R.drawable.img_gif_iap)
+        binding.btnTutorial.loadImage(drawableRes = R.drawable.ic_tutorial_new)
+        binding.btnIap.loadImage(drawableRes = R.drawable.img_gif_iap)
         binding.imgBackground.loadImage(MMKVUtils.background?.photo)
-        binding.drawingView.frameUtils.typeOfDrawing = args.type
+        binding.drawingView.frameUtils.setTypeOfDrawing(args.type)
         binding.drawingView.frameUtils.setData(dataCurrent, false)
         // LEBUBU drawings start with one default frame already added.
         if (args.type == TypeOfDrawing.LEBUBU) {
@@ -313,12 +314,12 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
 
     private fun handleDoneEdit() {
         loadingDialog?.run {
-            openDialogLoading(this)
+            openDialogLoading()
         }
         // Only an empty, non-null text stops here. A null text falls through, which matters when
         // initFirst calls this without the caller's isNullOrEmpty check.
         if (dataCurrent.textData?.text?.isEmpty() == true) {
-            context?.let { toast(it, R.string.please_select_item_first) }
+            context?.let { it.toast(R.string.please_select_item_first) }
             loadingDialog?.dismiss()
             return
         }
@@ -337,15 +338,19 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
                     binding.lavDone.visible(true)
                     binding.lavDone.playAnimation()
                     binding.lavDone.setEventAnimListener(animationStartCallback(), animationEndCallback(this@MusicFragment))
-                    binding.drawingView.frameUtils.complete = FrameData(randomMusic, 0, 0f, 0f, 0.6f, 0f, 0f, 0.5f)
+                    binding.drawingView.frameUtils.setComplete(FrameData(randomMusic, 0, 0f, 0f, 0.6f, 0f, 0f, 0.5f))
                     binding.tvDone.text = resources.getString(R.string.done)
                     binding.btnHideName.visible(true)
-                    gone(binding.epoxyKeyboard, true)
-                    gone(binding.viewWrapChange, true)
+                    binding.epoxyKeyboard.gone(true)
+                    binding.viewWrapChange.gone(true)
                     loadingDialog?.dismiss()
                 }
 
                 override fun onLoadCleared(placeholder: Drawable?) {
+                }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    loadingDialog?.dismiss()
                 }
             })
         }
@@ -367,7 +372,7 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
         // 1) also make 20.
         binding.epoxyKeyboard.layoutManager = GridLayoutManager(requireContext(), 20, RecyclerView.VERTICAL, false)
         binding.epoxyKeyboard.withModels {
-            KeyBoardObject.listKeyBoard.forEachIndexed { index, keyBoardObject ->
+            KeyBoardObject.getListKeyBoard().forEachIndexed { index, keyBoardObject ->
                 itemKeyboardBear {
                     id(index)
                     key(keyBoardObject)
@@ -434,10 +439,9 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
             if (!AdsSDK.isPremium) {
                 if (!isUnlockN) {
                     AdsUtils.showRewards(
-                        null,
-                        screenName(),
-                        viewLifecycleOwner.lifecycle,
-                        callback = {
+                        screenName = screenName(),
+                        lifecycle = viewLifecycleOwner.lifecycle,
+                        onEarned = {
                             isUnlockN = true
                             action()
                             binding.epoxyKeyboard.requestModelBuild()
@@ -453,10 +457,9 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
             if (!AdsSDK.isPremium) {
                 if (!isUnlockO) {
                     AdsUtils.showRewards(
-                        null,
-                        screenName(),
-                        viewLifecycleOwner.lifecycle,
-                        callback = {
+                        screenName = screenName(),
+                        lifecycle = viewLifecycleOwner.lifecycle,
+                        onEarned = {
                             isUnlockO = true
                             action()
                             binding.epoxyKeyboard.requestModelBuild()
@@ -473,11 +476,15 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
         }
     }
 
-    private fun handleClickKeyboard(keyBoardObject: KeyBoardObject, view: View) {
+    fun handleClickKeyboard(keyBoardObject: KeyBoardObject, view: View) {
         SoundUtil.getInstance().playSound(R.raw.pop2, lifecycle)
         when (keyBoardObject.type) {
             TypeKeyBoard.DELETE -> {
-                binding.drawingView.frameUtils.undo(Color.parseColor("#FFB700"))
+                binding.drawingView.frameUtils.undo(Color.parseColor(when (args.type) {
+                    TypeOfDrawing.MOVIE -> "#B23D03"
+                    TypeOfDrawing.LEBUBU -> "#4CD35D"
+                    else -> "#FFB700"
+                }))
             }
 
             TypeKeyBoard.WORD -> {
@@ -505,8 +512,7 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
                     }
                 } else {
                     context?.let {
-                        toast(
-                            it,
+                        it.toast(
                             getString(R.string.maximum_thirty_letters)
                         )
                     }
@@ -588,7 +594,6 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
                         } else {
                             unlockDialog?.run {
                                 openDialogUnlock(
-                                    this,
                                     model.photo,
                                     unlockRewardCallback(this@MusicFragment),
                                     unlockCancelCallback(
@@ -617,14 +622,14 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
         }
     }
 
-    private fun saveFile() {
+    fun saveFile() {
         // Open-resume ads are held off while saving. On the failure path below, the flag is
         // released only for non-premium users.
         AdmobOpenResume.preventPreventShowNextSession(true)
         // The dialog is opened on the main dispatcher so it is safe to reach from this path.
         CoroutineScope(Dispatchers.Main).launch {
             loadingDialog?.run {
-            openDialogLoading(this)
+            openDialogLoading()
             }
         }
         context?.let { context ->
@@ -632,9 +637,9 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
             FrameUtils(context, frameUtilsCallback()).apply {
                 // The exporter is a separate FrameUtils, always set to MUSIC with couple off. It
                 // copies only the name visibility from the current data.
-                typeOfDrawing = TypeOfDrawing.MUSIC
-                couple = false
-                visibilityName = dataCurrent.isVisibleText
+                setTypeOfDrawing(TypeOfDrawing.MUSIC)
+                setCouple(false)
+                setVisibilityName(dataCurrent.isVisibleText)
             }.also { frameUtils ->
                 val dimens = activity?.getScreenSize() ?: Size(0, 0)
                 if (dimens.width > 0 && dimens.height > 0) {
@@ -646,6 +651,7 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
                     if (!AdsSDK.isPremium) {
                         AdmobOpenResume.preventPreventShowNextSession(false)
                     }
+                    binding.btnDone.isEnabled = true
                     CoroutineScope(Dispatchers.Main).launch {
                         loadingDialog?.dismiss()
                     }

@@ -26,8 +26,8 @@ class MusicNavigation(val fragment: MusicFragment) : BaseNavigation() {
         // Navigation happens only inside the callback passed to showInterAds, which gets the view
         // lifecycle rather than the fragment's own lifecycle.
         AdsUtils.showInterAds(
-            screenName = fragment.screenName(),
-            showOn = "open_screen_7",
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_7",
             lifecycle = fragment.viewLifecycleOwner.lifecycle
         ) {
             val action =

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.vn.b1_project.base.BaseViewModel
-import com.ralretia.vn.b1_project.utils.Constants
 import com.ralretia.vn.common.utils.coroutineExceptionHandler
 import com.ralretia.vn.data.models.DataState
 import com.ralretia.vn.data.models.modelLanguage.ItemModel
@@ -25,20 +24,22 @@ class MusicViewModel @Inject constructor(
     val currentBackground = MutableLiveData<String>()
     val backgroundData = MutableLiveData<List<ItemModel>>()
 
-    /** The backgrounds for [type]: "no background" (id "-1") first; the other types' defaults left out. */
+    /**
+     * The backgrounds for [type] (the "Background" category of its theme), with "no background"
+     * (id "-1") first.
+     */
     fun getListBG(type: TypeOfDrawing) = viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-        val own = when (type) {
-            TypeOfDrawing.MOVIE -> Constants.backgroundIdMovieDefault
-            TypeOfDrawing.LEBUBU -> Constants.backgroundIdLebubuDefault
-            else -> Constants.backgroundIdMusicDefault
+        val theme = when (type) {
+            TypeOfDrawing.MOVIE -> DataConstants.ID_FILM
+            TypeOfDrawing.LEBUBU -> DataConstants.ID_LABUBU
+            else -> DataConstants.ID_MUSIC
         }
-        val others = setOf(
-            Constants.backgroundIdMusicDefault, Constants.backgroundIdMovieDefault, Constants.backgroundIdLebubuDefault
-        ) - own
-        repository.getItems(DataConstants.ID_BACKGROUND).collect { state ->
-            if (state is DataState.Success) {
-                backgroundData.postValue(listOf(ItemModel("-1", "", 0, "")) + state.data.orEmpty().filter { it.id !in others })
-            }
+        var categoryId = DataConstants.ID_BACKGROUND
+        repository.getLovelyLanguage(theme).collect { state ->
+            if (state is DataState.Success) state.data?.find { it.name == "Background" }?.let { categoryId = it.id }
+        }
+        repository.getItems(categoryId).collect { state ->
+            if (state is DataState.Success) backgroundData.postValue(listOf(ItemModel("-1", "", 0, "")) + state.data.orEmpty())
         }
     }
 }

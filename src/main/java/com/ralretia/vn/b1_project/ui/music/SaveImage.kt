@@ -76,6 +76,5 @@ suspend fun MusicFragment.saveImage(
         CoroutineScope(Dispatchers.Main).launch {
             showSaveFailure()
         }
-        binding.btnDone.isEnabled = true
     }
 }

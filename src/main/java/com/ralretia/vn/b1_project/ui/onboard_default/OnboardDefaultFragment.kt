@@ -14,9 +14,9 @@ import com.ralretia.vn.b1_project.utils.ModelUtils
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OnboardDefaultFragment :
-    BaseFragment<FragmentOnboardDefaultBinding, OnboardDefaultNavigation>() {
+    Hilt_OnboardDefaultFragment<FragmentOnboardDefaultBinding, OnboardDefaultNavigation>() {
 
     override val navigation: OnboardDefaultNavigation = OnboardDefaultNavigation(this)
     private val listItems = mutableListOf<Pair<Int, String>>()
@@ -68,7 +68,7 @@ class OnboardDefaultFragment :
             context,
             "ADMOB_Native_Onboarding",
             binding.layoutNative as ViewGroup,
-            layoutId = R.layout.layout_native_medium,
+            layout = R.layout.layout_native_medium,
             screenName = screenName()
         )
     }

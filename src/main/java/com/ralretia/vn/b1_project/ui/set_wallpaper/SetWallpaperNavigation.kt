@@ -20,8 +20,8 @@ class SetWallpaperNavigation(val fragment: SetWallpaperFragment) : BaseNavigatio
         // The interstitial is shown first, and the move to home only runs in the callback. The
         // view lifecycle is handed over so the ad flow is bound to this fragment's view.
         AdsUtils.showInterAds(
-            screenName = fragment.screenName(),
-            trackingName = "open_screen_10",
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_10",
             lifecycle = fragment.viewLifecycleOwner.lifecycle
         ) {
             val action = SetWallpaperFragmentDirections.actionSetWallpaperFragmentToMainFragment()
@@ -33,8 +33,8 @@ class SetWallpaperNavigation(val fragment: SetWallpaperFragment) : BaseNavigatio
         // Back uses the same ad gate and tracking name as navToHome, so both exits count under one
         // event.
         AdsUtils.showInterAds(
-            screenName = fragment.screenName(),
-            trackingName = "open_screen_10",
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_10",
             lifecycle = fragment.viewLifecycleOwner.lifecycle
         ) {
             popBackStack()

@@ -7,6 +7,7 @@ import android.os.StrictMode
 import androidx.fragment.app.viewModels
 import com.android.fullhd.adssdk.AdsSDK
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.itemSetting
 import com.ralretia.vn.b1_project.itemSettingIap
 import com.ralretia.vn.b1_project.itemSettingSound
@@ -22,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Method
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavigation>() {
     val viewModel: SettingViewModel by viewModels()
 

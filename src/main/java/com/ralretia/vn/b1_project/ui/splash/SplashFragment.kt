@@ -16,8 +16,8 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.system.exitProcess
 
-@AndroidEntryPoint
-class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigation>() {
     val viewModel: SplashViewModel by viewModels()
     override val navigation = SplashNavigation(this)
 
@@ -52,8 +52,8 @@ class SplashFragment : BaseFragment<FragmentSplashBinding, SplashNavigation>() {
 
     override fun onViewReady() {
         handleBack()
-        binding.bgSplash.loadImage(drawable = R.drawable.bg_splash)
-        binding.ivSplashTitle.loadImage(drawable = R.drawable.ic_title_splash)
+        binding.bgSplash.loadImage(drawableRes = R.drawable.bg_splash)
+        binding.ivSplashTitle.loadImage(drawableRes = R.drawable.ic_title_splash)
         navigation.changeScreen()
     }
 

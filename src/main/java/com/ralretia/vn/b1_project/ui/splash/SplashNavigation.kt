@@ -20,14 +20,14 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
     private fun goToHome() {
         if (AdsSDK.isPremium()) {
             this@SplashNavigation.navigateTo(
-                currentChangeId = R.id.splashFragment,
-                direction = SplashFragmentDirections.actionSplashFragmentToMainFragment()
+                currentNavId = R.id.splashFragment,
+                directions = SplashFragmentDirections.actionSplashFragmentToMainFragment()
             )
 
         } else {
             this@SplashNavigation.navigateTo(
-                currentChangeId = R.id.splashFragment,
-                direction = SplashFragmentDirections.actionSplashFragmentToInAppPurchaseFragment()
+                currentNavId = R.id.splashFragment,
+                directions = SplashFragmentDirections.actionSplashFragmentToInAppPurchaseFragment()
                     .setIsComeFromeHome(false)
             )
         }
@@ -35,15 +35,15 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
 
     private fun goToLanguage() {
         this@SplashNavigation.navigateTo(
-            currentChangeId = R.id.splashFragment,
-            direction = SplashFragmentDirections.actionSplashFragmentToLanguageFragment()
+            currentNavId = R.id.splashFragment,
+            directions = SplashFragmentDirections.actionSplashFragmentToLanguageFragment()
         )
     }
 
     private fun goToWC() {
         this@SplashNavigation.navigateTo(
-            currentChangeId = R.id.splashFragment,
-            direction = SplashFragmentDirections.actionSplashFragmentToWellcomeBackFragment()
+            currentNavId = R.id.splashFragment,
+            directions = SplashFragmentDirections.actionSplashFragmentToWellcomeBackFragment()
         )
     }
 
@@ -87,10 +87,10 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
                     // viewLifecycleOwner throws if the view is gone by the time consent returns.
                     // runCatching then still runs the action.
                     AdsUtils.showInterSplash(
-                        interName = "ADMOB_Interstitial_Splash",
+                        space = "ADMOB_Interstitial_Splash",
                         lifecycle = fragment.viewLifecycleOwner.lifecycle,
-                        fromScreenName = fragment.screenName(),
-                        toScreenName = "open_screen_2"
+                        curScreen = fragment.screenName(),
+                        nextScreen = "open_screen_2"
                     ) {
                         action()
                     }

@@ -29,13 +29,22 @@ import com.ralretia.vn.b1_project.utils.loadImage
 import com.ralretia.vn.b1_project.utils.sound.SoundController
 import com.ralretia.vn.b1_project.utils.visible
 import com.ralretia.vn.common.utils.setBackPressListener
+import com.ralretia.vn.b1_project.utils.download.download
 import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.data.models.Content
 import com.ralretia.vn.data.models.SubContentModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
-/** Teddy bears (one or a couple) around a typed name, on a background of the bear pack. */
+/**
+ * Teddy bears (one or a couple) around a typed name, with the letters of the first bear pack
+ * ("Data") and a background of the pack ("BG").
+ */
 @AndroidEntryPoint(BaseFragment::class)
 class TeddyBearFragment : Hilt_TeddyBearFragment<FragmentTeddyBearBinding, TeddyBearNavigation>() {
     private val args: TeddyBearFragmentArgs by navArgs()
@@ -61,7 +70,20 @@ class TeddyBearFragment : Hilt_TeddyBearFragment<FragmentTeddyBearBinding, Teddy
         viewModel.getData(args.id)
     }
 
-    override fun observersData() {}
+    override fun observersData() {
+        viewModel.data.observe(viewLifecycleOwner) { packs -> packs.firstOrNull()?.let { loadPack(it) } }
+    }
+
+    /** Types with the letters of a bear pack, once downloaded. */
+    private fun loadPack(pack: Content) {
+        val context = context ?: return
+        CoroutineScope(Dispatchers.IO).launch {
+            runCatching { download(context, pack.id, pack.customField.file).collect {} }
+            withContext(Dispatchers.Main) {
+                if (view != null) board?.initKeyboard(binding.epoxyKeyboard, KeyBoardObject.getListKeyBoard(context, pack.id)) { touchSound() }
+            }
+        }
+    }
 
     override fun onViewReady() {
         board = NameBoard(binding.drawingView, TypeOfDrawing.BEAR, args.isCouple, drawing).apply {

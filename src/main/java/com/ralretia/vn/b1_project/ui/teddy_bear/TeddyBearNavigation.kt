@@ -14,8 +14,8 @@ class TeddyBearNavigation(val fragment: TeddyBearFragment):BaseNavigation() {
         // open_screen_11 finishes; passing the view lifecycle ties that step to this fragment's
         // view.
         AdsUtils.showInterAds(
-            currentScreenName =fragment.screenName(),
-            key = "open_screen_11",
+            currentScreen =fragment.screenName(),
+            nextScreen = "open_screen_11",
             lifecycle = fragment.viewLifecycleOwner.lifecycle
         ){
             val action = TeddyBearFragmentDirections.actionTeddyBearFragmentToTutorialsFragment()
@@ -25,8 +25,8 @@ class TeddyBearNavigation(val fragment: TeddyBearFragment):BaseNavigation() {
 
     fun gotoSetWallpaper(id: String, filePath: String, typeOfDrawing: TypeOfDrawing) {
         AdsUtils.showInterAds(
-            currentScreenName =fragment.screenName(),
-            key = "open_screen_10",
+            currentScreen =fragment.screenName(),
+            nextScreen = "open_screen_10",
             lifecycle = fragment.viewLifecycleOwner.lifecycle
         ){
             val action =

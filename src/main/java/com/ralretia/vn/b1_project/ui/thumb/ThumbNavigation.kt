@@ -21,8 +21,8 @@ class ThumbNavigation(val fragment: ThumbFragment) : BaseNavigation() {
         // Navigation happens only inside the ads callback, so the screen changes after the
         // interstitial step. Passing the view lifecycle ties that step to this fragment's view.
         AdsUtils.showInterAds(
-            fragment.screenName(),
-            "open_screen_4", fragment.viewLifecycleOwner.lifecycle
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_4", lifecycle = fragment.viewLifecycleOwner.lifecycle
         ) {
             val dir = MainFragmentDirections.actionMainFragmentToHomeFragment(id)
             // typeOfDrawing is set after the action is built because it is not a constructor
@@ -39,10 +39,8 @@ class ThumbNavigation(val fragment: ThumbFragment) : BaseNavigation() {
 
     fun goToHomeBear(id: String, type: TypeOfDrawing) {
         AdsUtils.showInterAds(
-
-            fragment.screenName(),
-
-            "open_screen_14", fragment.viewLifecycleOwner.lifecycle
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_14", lifecycle = fragment.viewLifecycleOwner.lifecycle
         ) {
 
             // Same flow as goToHome, but under the "open_screen_14" placement, which goToMusic
@@ -57,8 +55,8 @@ class ThumbNavigation(val fragment: ThumbFragment) : BaseNavigation() {
 
     fun goToMusic(type: TypeOfDrawing) {
         AdsUtils.showInterAds(
-            fragment.screenName(),
-            "open_screen_14", fragment.viewLifecycleOwner.lifecycle
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_14", lifecycle = fragment.viewLifecycleOwner.lifecycle
         ) {
             val dir = MainFragmentDirections.actionMainFragmentToCateMusicFragment(type)
             navigateTo(R.id.mainFragment, dir)

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +17,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.ralretia.vn.b1_project.ItemAdsNativeFullScreenBindingModel_
 import com.ralretia.vn.b1_project.ItemWallpaperBindingModel_
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentTryMusicBinding
 import com.ralretia.vn.b1_project.extension.askWriteStoragePermission
 import com.ralretia.vn.b1_project.extension.moveSettings
@@ -34,8 +35,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
-class TryMusicFragment : BaseFragment<FragmentTryMusicBinding, TryMusicNavigation>() {
+@AndroidEntryPoint(BaseFragment::class)
+class TryMusicFragment : Hilt_TryMusicFragment<FragmentTryMusicBinding, TryMusicNavigation>() {
     private var launchSettings: ActivityResultLauncher<Intent>? = null
     val viewModel: TryMusicViewModel by viewModels()
     private val args: TryMusicFragmentArgs by navArgs()
@@ -82,7 +83,7 @@ class TryMusicFragment : BaseFragment<FragmentTryMusicBinding, TryMusicNavigatio
         safeCall {
             viewModel.getTrending(
                 currentId,
-                isNetworkAvailable(requireContext()),
+                requireContext().isNetworkAvailable(),
                 args.type
             )
         }
@@ -93,10 +94,10 @@ class TryMusicFragment : BaseFragment<FragmentTryMusicBinding, TryMusicNavigatio
         // is the page shown.
         PagerSnapHelper().attachToRecyclerView(binding.ervWallpaper)
         binding.ervWallpaper.withModels {
-            viewModel.trendingList.value?.forEach { item ->
+            viewModel.trendingList.value?.forEachIndexed { index, item ->
                 if (item.id == "ads") {
                     add(ItemAdsNativeFullScreenBindingModel_().apply {
-                        id(-1L)
+                        id("ads", index.toLong())
                         spaceAds("ADMOB_Native_Viewtrending")
                         layout(R.layout.item_native_fullscreen)
                         onClickNext {

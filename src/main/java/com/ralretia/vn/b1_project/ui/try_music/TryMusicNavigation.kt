@@ -15,8 +15,8 @@ class TryMusicNavigation(val fragment: TryMusicFragment) : BaseNavigation() {
         // The music screen opens only from the ads callback, after the "open_screen_6" placement
         // is handled for this view's lifecycle.
         AdsUtils.showInterAds(
-            fragment.screenName(),
-            "open_screen_6", fragment.viewLifecycleOwner.lifecycle
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_6", lifecycle = fragment.viewLifecycleOwner.lifecycle
         ) {
             val action = TryMusicFragmentDirections.actionTryMusicFragmentToMusicFragment(id, type)
             navigateTo(R.id.tryMusicFragment, action)

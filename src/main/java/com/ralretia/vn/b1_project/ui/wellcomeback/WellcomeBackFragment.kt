@@ -9,11 +9,10 @@ import com.ralretia.vn.b1_project.utils.loadImage
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class WellcomeBackFragment :
-    BaseFragment<FragmentWellcomeBackBinding, WellcomeBackNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_wellcome_back
+    Hilt_WellcomeBackFragment<FragmentWellcomeBackBinding, WellcomeBackNavigation>() {
+    override fun getLayoutId(): Int = R.layout.fragment_wellcome_back
 
     val viewModel: WellcomeBackViewModel by viewModels()
     override val navigation: WellcomeBackNavigation = WellcomeBackNavigation(this)
@@ -39,8 +38,8 @@ class WellcomeBackFragment :
      * Both images load once the view is ready, before the native ad is requested.
      */
     override fun onViewReady() {
-        binding.ivBG.loadImage(drawable = R.drawable.bg_welcome_back)
-        binding.ivWellcomeback.loadImage(drawable = R.drawable.img_wellcome_back)
+        binding.ivBG.loadImage(drawableRes = R.drawable.bg_welcome_back)
+        binding.ivWellcomeback.loadImage(drawableRes = R.drawable.img_wellcome_back)
         // Fills layoutNative with the medium native layout for the ADMOB_Native_Welcomeback
         // placement, tagged with this screen's name.
         AdsUtils.showNative(

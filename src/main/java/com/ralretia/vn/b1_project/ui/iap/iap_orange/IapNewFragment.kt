@@ -3,7 +3,7 @@ package com.ralretia.vn.b1_project.ui.iap.iap_orange
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.android.fullhd.adssdk.AdsSDK
 import com.example.iaplibrary.IapConnector
 import com.example.iaplibrary.SubscribeInterface
@@ -11,6 +11,7 @@ import com.example.iaplibrary.model.IapModel
 import com.example.iaplibrary.model.SubModel
 import com.ralretia.vn.b1_project.ItemIap3BindingModel_
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentIapNewBinding
 import com.ralretia.vn.b1_project.extension.toast
 import com.ralretia.vn.b1_project.ui.dialog.iap.dialog.ConfirmIapDialog
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class IapNewFragment : Hilt_IapNewFragment<FragmentIapNewBinding, IapNewNavigation>() {
     var idSelected: String = SUBS_YEARLY
     private val args by navArgs<IapNewFragmentArgs>()
@@ -78,7 +79,7 @@ class IapNewFragment : Hilt_IapNewFragment<FragmentIapNewBinding, IapNewNavigati
         context?.let {
             dialogConfirm?.dismissDialog()
             dialogConfirm = ConfirmIapDialog(it)
-            dialogConfirm?.setOnClickUseFree {
+            dialogConfirm?.onClickUseFree = {
                 if (isComeFromeHome) {
                     navigation.pop()
                 } else {
@@ -89,7 +90,7 @@ class IapNewFragment : Hilt_IapNewFragment<FragmentIapNewBinding, IapNewNavigati
                     }
                 }
             }
-            dialogConfirm?.setOnClickGetPremium {
+            dialogConfirm?.onClickGetPremium = {
             }
             dialogConfirm?.showDialog()
         }
@@ -198,7 +199,7 @@ class IapNewFragment : Hilt_IapNewFragment<FragmentIapNewBinding, IapNewNavigati
     }
 
     private fun initData() {
-        binding.ivIapTop.loadImage(R.drawable.img_iap_top_new)
+        binding.ivIapTop.loadImage(drawableRes = R.drawable.img_iap_top_new)
 
 
         activity?.onBackPressedDispatcher?.addCallback(

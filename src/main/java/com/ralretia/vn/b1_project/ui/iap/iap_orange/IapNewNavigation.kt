@@ -27,10 +27,10 @@ fun gotoHome() {
         )
     }else{
         AdsUtils.showInterAds (
-            screenName = fragment.screenName(),
-            trackingScreen = "open_screen_13",
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_13",
             lifecycle = fragment.viewLifecycleOwner.lifecycle,
-            onDismiss = {
+            nextAction = {
                 navigateTo(
                     R.id.iapNewFragment,
                     IapNewFragmentDirections.actionIapNewFragmentToMainFragment()
@@ -42,10 +42,10 @@ fun gotoHome() {
 }
     fun gotoHomeNoInter() {
         AdsUtils.showInterAds(
-            screenName = fragment.screenName(),
-            trackingScreen = "open_screen_13",
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_13",
             lifecycle = fragment.viewLifecycleOwner.lifecycle,
-            onDismiss = {
+            nextAction = {
                 navigateTo(
                     R.id.iapNewFragment,
                     IapNewFragmentDirections.actionIapNewFragmentToMainFragment()
@@ -59,10 +59,10 @@ fun gotoHome() {
      */
     fun pop() {
         AdsUtils.showInterAds(
-            screenName = fragment.screenName(),
-            trackingScreen = "open_screen_13",
+            currentScreen = fragment.screenName(),
+            nextScreen = "open_screen_13",
             lifecycle = fragment.viewLifecycleOwner.lifecycle,
-            onDismiss = {
+            nextAction = {
                 popBackStack()
             }
 

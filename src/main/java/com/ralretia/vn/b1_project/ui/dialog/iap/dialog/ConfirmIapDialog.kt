@@ -31,6 +31,11 @@ class ConfirmIapDialog(private val context: Context) :
     private var job: Job? = null
     var onClickUseFree: (() -> Unit) = {}
     var onClickGetPremium: (() -> Unit) = {}
+    override fun dismissDialog() {
+        job?.cancel()
+        super.dismissDialog()
+    }
+
     override fun onViewReady() {
         initData()
         initEvents()
@@ -55,8 +60,8 @@ class ConfirmIapDialog(private val context: Context) :
     }
 
     private fun initData() {
-        binding.ivBG.loadImage(R.drawable.bg_dialog_iap)
-        binding.ivIap.loadImage(R.drawable.img_dialog_iap)
+        binding.ivBG.loadImage(drawableRes = R.drawable.bg_dialog_iap)
+        binding.ivIap.loadImage(drawableRes = R.drawable.img_dialog_iap)
         // Refresh the promo countdown once per second
         job = CoroutineScope(Dispatchers.IO).launch {
             while (isActive) {

@@ -12,7 +12,6 @@ import com.ralretia.vn.data.models.modelLanguage.ItemModel
 import com.ralretia.vn.data.repositories.LovelyLanguageRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +19,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@HiltViewModel
 @HiltViewModel
 class CateMusicViewModel @Inject constructor(private var repository: LovelyLanguageRepository) :
     BaseViewModel() {

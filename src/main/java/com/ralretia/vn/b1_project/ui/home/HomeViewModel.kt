@@ -11,7 +11,6 @@ import com.ralretia.vn.data.models.DataState
 import com.ralretia.vn.data.models.SubContentModel
 import com.ralretia.vn.data.repositories.LovelyLanguageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,7 +20,6 @@ import kotlinx.coroutines.launch
  * Turns the entries returned for one id into the content list, trend categories and trend items
  * that the home screen observes.
  */
-@HiltViewModel
 @HiltViewModel
 class HomeViewModel @Inject constructor(
     private val repository: LovelyLanguageRepository

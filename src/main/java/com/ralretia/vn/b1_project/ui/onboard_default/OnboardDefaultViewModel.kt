@@ -3,10 +3,8 @@ package com.ralretia.vn.b1_project.ui.onboard_default
 import androidx.lifecycle.MutableLiveData
 import com.ralretia.vn.b1_project.base.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
-@HiltViewModel
 @HiltViewModel
 class OnboardDefaultViewModel @Inject constructor() : BaseViewModel() {
     /**

@@ -7,11 +7,9 @@ import com.ralretia.vn.b1_project.base.BaseViewModel
 import com.ralretia.vn.data.models.DataState
 import com.ralretia.vn.data.repositories.LovelyLanguageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
-@HiltViewModel
 @HiltViewModel
 class SplashViewModel @Inject constructor(
     val repository: LovelyLanguageRepository

@@ -9,13 +9,11 @@ import com.ralretia.vn.data.models.SubContentModel
 import com.ralretia.vn.data.permission.PermissionManager
 import com.ralretia.vn.data.repositories.LovelyLanguageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
-import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@HiltViewModel
 @HiltViewModel
 class TeddyBearViewModel @Inject constructor(
     private val repository: LovelyLanguageRepository,

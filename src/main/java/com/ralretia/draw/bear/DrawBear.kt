@@ -96,13 +96,10 @@ class DrawBear(
     }
 
     fun undo() {
-        // With hidden frames, this removes index maxFrame and moves the last frame into the last
-        // visible slot.
+        // With hidden frames, the last-added one sits in the last visible slot: removing it
+        // shows the frame it hid.
         if (bears.size > maxFrame) {
-            bears.removeAt(maxFrame)
-
-            val gft = bears.removeLastOrNull()
-            gft?.let { bears.add(maxFrame - 1, it) }
+            bears.removeAt(maxFrame - 1)
         } else bears.removeLastOrNull()
 
         if (isTeddyCouple && bears.size == 5) {

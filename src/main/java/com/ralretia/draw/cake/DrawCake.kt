@@ -76,12 +76,9 @@ class DrawCake(
     }
 
     fun undo() {
-        // With hidden cakes, index 8 is dropped and the last cake moves into slot 7.
+        // With hidden cakes, the last-added one is in slot 7: removing it shows the cake it hid.
         if (cakes.size > 8) {
-            cakes.removeAt(8)
-
-            val gft = cakes.removeLastOrNull()
-            gft?.let { cakes.add(7, it) }
+            cakes.removeAt(7)
         } else cakes.removeLastOrNull()
 
         updateCakeData.invoke(cakes)

@@ -78,10 +78,9 @@ class DrawNail(
     }
 
     fun undo() {
-        // Past seven, this drops index 7 and moves the last item into slot 6.
+        // Past seven, the last-added nail is in slot 6: removing it shows the nail it hid.
         if (nails.size > 7) {
-            nails.removeAt(7)
-            nails.removeLastOrNull()?.let { nails.add(6, it) }
+            nails.removeAt(6)
         } else {
             nails.removeLastOrNull() // xóa mục cuối
         }

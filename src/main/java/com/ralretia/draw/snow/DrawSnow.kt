@@ -71,13 +71,9 @@ class DrawSnow(
     }
 
     fun undo() {
-        // Drops index 7, then moves the last entry into index 6, shifting the current slot-6 frame
-        // and later ones back.
+        // With hidden frames, the last-added one is in slot 6: removing it shows the frame it hid.
         if (snows.size > 7) {
-            snows.removeAt(7)
-            snows.removeLastOrNull()?.let {
-                snows.add(6, it)
-            }
+            snows.removeAt(6)
         } else {
             // This does nothing on an empty list, but updateSnowData is still called.
             snows.removeLastOrNull()

@@ -74,8 +74,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
         })
     private val drawNail = DrawNail(
         context,
-        refresh = refreshView,
-        onChange = {
+        refreshView = refreshView,
+        updateNailData = {
             dataCurrent.nails.clear()
             dataCurrent.nails.addAll(it.getListData())
             dataUpdatedListener?.onDataUpdated(dataCurrent)
@@ -83,8 +83,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
         })
     private val drawOutfit = DrawOutfit(
         context,
-        refresh = refreshView,
-        onChange = {
+        refreshView = refreshView,
+        updateOutfitData = {
             dataCurrent.outfits.clear()
             dataCurrent.outfits.addAll(it.getListData())
             dataUpdatedListener?.onDataUpdated(dataCurrent)
@@ -93,8 +93,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
     )
     private val drawMusic = DrawMusic(
         context,
-        refresh = refreshView,
-        onChange = {
+        refreshView = refreshView,
+        updateMusicData = {
             dataCurrent.musics.clear()
             dataCurrent.musics.addAll(it.getListData())
             dataUpdatedListener?.onDataUpdated(dataCurrent)
@@ -114,8 +114,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
 
     private val drawLebubu = DrawLebubu(
         context,
-        refresh = refreshView,
-        onChange = {
+        refreshView = refreshView,
+        updateLebubuData = {
             dataCurrent.lebubus.clear()
             dataCurrent.lebubus.addAll(it.getListData())
             dataUpdatedListener?.onDataUpdated(dataCurrent)
@@ -124,8 +124,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
     )
     private val drawSnow = DrawSnow(
         context,
-        refresh = refreshView,
-        onChange = {
+        refreshView = refreshView,
+        updateSnowData = {
             dataCurrent.snows.clear()
             dataCurrent.snows.addAll(it.getListData())
             dataUpdatedListener?.onDataUpdated(dataCurrent)
@@ -134,8 +134,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
     )
     private val drawBear = DrawBear(
         context,
-        refresh = refreshView,
-        onChange = {
+        refreshView = refreshView,
+        updateBearData = {
             dataCurrent.bears.clear()
             dataCurrent.bears.addAll(it.getListData())
 
@@ -147,8 +147,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
 
     private val drawCake = DrawCake(
         context,
-        refresh = refreshView,
-        onChange = {
+        refreshView = refreshView,
+        updateCakeData = {
             dataCurrent.cakes.clear()
             dataCurrent.cakes.addAll(it.getListData())
             dataUpdatedListener?.onDataUpdated(dataCurrent)

@@ -25,7 +25,7 @@ fun syncCateDataWithIdCategory(
                 name = res.name
             ) ?: CategoryModel(
                 id = res.id,
-                idCategory = res.parentId,
+                parentId = res.parentId,
                 priority = res.priority,
                 name = res.name,
             )

@@ -1,8 +1,11 @@
 package com.ralretia.vn.resource_di.di
 
+import com.ralretia.vn.data.Constants
 import com.ralretia.vn.data.service.api.ApiService
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import java.util.concurrent.TimeUnit
 import javax.inject.Singleton
 import okhttp3.OkHttpClient
@@ -11,6 +14,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 object NetworkModule {
 
     /**
@@ -36,7 +40,7 @@ object NetworkModule {
 
     @Provides
     @Singleton
-    fun provideApi(okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory): ApiService  = Retrofit.Builder().baseUrl("https://stores.example/")
+    fun provideApi(okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory): ApiService  = Retrofit.Builder().baseUrl(System.getProperty("content.server.url", Constants.API_DOMAIN_LOVELY))
         .client(okHttpClient)
         .addConverterFactory(gsonConverterFactory)
         .build()

@@ -4,8 +4,11 @@ import android.app.Application
 import com.ralretia.vn.data.permission.PermissionManager
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 @Module
+@InstallIn(SingletonComponent::class)
 object UseCasesModule {
 
     /**

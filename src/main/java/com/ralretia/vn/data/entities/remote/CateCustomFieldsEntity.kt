@@ -4,5 +4,5 @@ import com.google.gson.annotations.SerializedName
 
 data class CateCustomFieldsEntity(
     @SerializedName("remote_path")
-    var file: String?
+    var file: String = ""
 )

@@ -1,0 +1,52 @@
+package com.ralretia.vn.b1_project.utils.download
+
+import com.ralretia.vn.b1_project.ui.home.Category
+import com.ralretia.vn.data.repositories.DataState
+import contentserver.ContentServer
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadFileTest {
+    private val url = ContentServer.start()
+    private val files = RuntimeEnvironment.getApplication().filesDir
+
+    @Test
+    fun packsAreFetchedOnceAndUnzipped() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val flower = Category.getListFlower()[0].apply { file = "${url}files/summer-flowers.zip" }
+        val dir = File(files, flower.id)
+        assertEquals(listOf(DataState.Loading(), DataState.Success(dir.path)), download(app, flower).toList())
+        assertEquals(('A'..'Z').map { "$it.png" }.toSet(), dir.list()!!.toSet())
+        flower.file = "${url}files/gone.zip"
+        assertEquals(DataState.Success(dir.path), download(app, flower).toList().last())
+
+        assertTrue(download(app, "t", "${url}files/gone.zip").toList().last() is DataState.Error)
+        assertFalse(File(files, "t").exists())
+
+        val music = File(files, "m")
+        assertEquals(DataState.Success(music.path), downloadMusic(app, "m", "${url}files/music-name-as-music.zip").toList().last())
+        assertEquals((1..6).map { "$it.png" }.toSet(), music.list()!!.toSet())
+    }
+
+    @Test
+    fun unzipRefusesEntriesOutsideTheFolder() {
+        val zip = File(files, "p.zip")
+        ZipOutputStream(zip.outputStream()).use { out ->
+            listOf("../evil.png", "A.png").forEach { out.putNextEntry(ZipEntry(it)); out.write(1); out.closeEntry() }
+        }
+        unzip(zip.path, File(files, "p").path)
+        assertTrue(File(files, "p/A.png").exists())
+        assertFalse(File(files, "evil.png").exists())
+    }
+}

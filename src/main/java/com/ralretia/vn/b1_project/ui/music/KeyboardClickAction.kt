@@ -13,7 +13,7 @@ class KeyboardClickAction(
 ) : () -> Unit {
     override fun invoke() {
         with(fragment) {
-            handleClickKeyboard(keyBoardObject, view)
+            handleClickKeyboard(keyBoardObject, this@KeyboardClickAction.view)
         }
     }
 }

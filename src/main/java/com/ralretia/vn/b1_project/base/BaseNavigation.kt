@@ -141,7 +141,7 @@ abstract class BaseNavigation {
         // Open-resume ads stay blocked during the interstitial and are unblocked after action only
         // for non-premium users.
         AdmobOpenResume.preventPreventShowNextSession(true)
-        AdsUtils.showInterAds(null,currentScreen,nextScreen,lifecycle){
+        AdsUtils.showInterAds(currentScreen = currentScreen, nextScreen = nextScreen, lifecycle = lifecycle) {
             action.invoke()
             if (!AdsSDK.isPremium()){
                 AdmobOpenResume.preventPreventShowNextSession(false)

@@ -13,7 +13,6 @@ import com.ralretia.vn.b1_project.databinding.DialogAdsRewardBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogBottomSheetPermissionBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogConfirmBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogConfirmIapBindingImpl;
-import com.ralretia.vn.b1_project.databinding.DialogDeleteFileBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogHomeLoadingBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogLoadingBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogNoInternetBindingImpl;
@@ -21,7 +20,6 @@ import com.ralretia.vn.b1_project.databinding.DialogRemoveAdsBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogSetWallpaperBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogSoundSettingBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogSuccessBindingImpl;
-import com.ralretia.vn.b1_project.databinding.DialogTryItNowBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogUnlockBindingImpl;
 import com.ralretia.vn.b1_project.databinding.DialogUnlockWordBindingImpl;
 import com.ralretia.vn.b1_project.databinding.FragmentCateMusicBindingImpl;
@@ -46,13 +44,10 @@ import com.ralretia.vn.b1_project.databinding.FragmentThumbBindingImpl;
 import com.ralretia.vn.b1_project.databinding.FragmentTryMusicBindingImpl;
 import com.ralretia.vn.b1_project.databinding.FragmentTutorialsBindingImpl;
 import com.ralretia.vn.b1_project.databinding.FragmentWellcomeBackBindingImpl;
-import com.ralretia.vn.b1_project.databinding.ItemAccessoryBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemAdsNativeFullScreenBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemBackgroundBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemCategoryBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemCollectionBindingImpl;
-import com.ralretia.vn.b1_project.databinding.ItemHomeHeaderBindingImpl;
-import com.ralretia.vn.b1_project.databinding.ItemHomeIapBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemIap1BindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemIap2BindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemIap3BindingImpl;
@@ -64,7 +59,6 @@ import com.ralretia.vn.b1_project.databinding.ItemLanguageBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemNativeFullscreenBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemNativeHomeBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemNativeTrendingBindingImpl;
-import com.ralretia.vn.b1_project.databinding.ItemOnboardBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemOnboardingBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemReviewBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemSettingBindingImpl;
@@ -75,10 +69,8 @@ import com.ralretia.vn.b1_project.databinding.ItemThumbBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemThumbHeaderBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemTrendBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemTrendLineBindingImpl;
-import com.ralretia.vn.b1_project.databinding.ItemTutorialBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemVersionBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemWallpaperBindingImpl;
-import com.ralretia.vn.b1_project.databinding.LayoutContentIapBindingImpl;
 import com.ralretia.vn.b1_project.databinding.LayoutContentIapUpdateBindingImpl;
 import com.ralretia.vn.b1_project.databinding.LayoutDetailWallpaperBindingImpl;
 import com.ralretia.vn.b1_project.databinding.LayoutNativeCollapseLargeBindingImpl;
@@ -93,8 +85,6 @@ import com.ralretia.vn.b1_project.databinding.LayoutNativeSmallBindingImpl;
 import com.ralretia.vn.b1_project.databinding.LayoutNativeSmallCreateBindingImpl;
 import com.ralretia.vn.b1_project.databinding.LayoutNativeTrendingBindingImpl;
 import com.ralretia.vn.b1_project.databinding.LayoutNativeTutorialBindingImpl;
-import com.ralretia.vn.b1_project.databinding.LayoutNoCollectionBindingImpl;
-import com.ralretia.vn.b1_project.databinding.LayoutSwitchIapBindingImpl;
 import com.ralretia.vn.b1_project.databinding.LayoutToastBindingImpl;
 
 import java.util.ArrayList;
@@ -123,8 +113,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGCONFIRMIAP = 5;
 
-  private static final int LAYOUT_DIALOGDELETEFILE = 6;
-
   private static final int LAYOUT_DIALOGHOMELOADING = 7;
 
   private static final int LAYOUT_DIALOGLOADING = 8;
@@ -138,8 +126,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOGSOUNDSETTING = 12;
 
   private static final int LAYOUT_DIALOGSUCCESS = 13;
-
-  private static final int LAYOUT_DIALOGTRYITNOW = 14;
 
   private static final int LAYOUT_DIALOGUNLOCK = 15;
 
@@ -193,8 +179,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTWELLCOMEBACK = 38;
 
-  private static final int LAYOUT_ITEMACCESSORY = 39;
-
   private static final int LAYOUT_ITEMADSNATIVEFULLSCREEN = 40;
 
   private static final int LAYOUT_ITEMBACKGROUND = 41;
@@ -202,10 +186,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMCATEGORY = 42;
 
   private static final int LAYOUT_ITEMCOLLECTION = 43;
-
-  private static final int LAYOUT_ITEMHOMEHEADER = 44;
-
-  private static final int LAYOUT_ITEMHOMEIAP = 45;
 
   /**
    * item_iap (46) and item_iap_1 (47) are separate layouts with separate numbers. The trailing
@@ -233,8 +213,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMNATIVETRENDING = 56;
 
-  private static final int LAYOUT_ITEMONBOARD = 57;
-
   private static final int LAYOUT_ITEMONBOARDING = 58;
 
   private static final int LAYOUT_ITEMREVIEW = 59;
@@ -255,13 +233,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTRENDLINE = 67;
 
-  private static final int LAYOUT_ITEMTUTORIAL = 68;
-
   private static final int LAYOUT_ITEMVERSION = 69;
 
   private static final int LAYOUT_ITEMWALLPAPER = 70;
-
-  private static final int LAYOUT_LAYOUTCONTENTIAP = 71;
 
   private static final int LAYOUT_LAYOUTCONTENTIAPUPDATE = 72;
 
@@ -291,13 +265,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTNATIVETUTORIAL = 85;
 
-  private static final int LAYOUT_LAYOUTNOCOLLECTION = 86;
-
-  private static final int LAYOUT_LAYOUTSWITCHIAP = 87;
-
   /**
-   * The highest number is 88, equal to the number of layouts. The capacities of
-   * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup are sized to match.
+   * The highest number is 88. The capacities of INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup
+   * are sized to it.
    */
   private static final int LAYOUT_LAYOUTTOAST = 88;
 
@@ -316,7 +286,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_bottom_sheet_permission, LAYOUT_DIALOGBOTTOMSHEETPERMISSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm, LAYOUT_DIALOGCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_iap, LAYOUT_DIALOGCONFIRMIAP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_delete_file, LAYOUT_DIALOGDELETEFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_home_loading, LAYOUT_DIALOGHOMELOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_loading, LAYOUT_DIALOGLOADING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_no_internet, LAYOUT_DIALOGNOINTERNET);
@@ -324,7 +293,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_set_wallpaper, LAYOUT_DIALOGSETWALLPAPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_sound_setting, LAYOUT_DIALOGSOUNDSETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success, LAYOUT_DIALOGSUCCESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_try_it_now, LAYOUT_DIALOGTRYITNOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unlock, LAYOUT_DIALOGUNLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_unlock_word, LAYOUT_DIALOGUNLOCKWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cate_music, LAYOUT_FRAGMENTCATEMUSIC);
@@ -349,13 +317,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_try_music, LAYOUT_FRAGMENTTRYMUSIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tutorials, LAYOUT_FRAGMENTTUTORIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wellcome_back, LAYOUT_FRAGMENTWELLCOMEBACK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_accessory, LAYOUT_ITEMACCESSORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ads_native_full_screen, LAYOUT_ITEMADSNATIVEFULLSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_background, LAYOUT_ITEMBACKGROUND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category, LAYOUT_ITEMCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection, LAYOUT_ITEMCOLLECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_header, LAYOUT_ITEMHOMEHEADER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_iap, LAYOUT_ITEMHOMEIAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_iap, LAYOUT_ITEMIAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_iap_1, LAYOUT_ITEMIAP1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_iap_2, LAYOUT_ITEMIAP2);
@@ -367,7 +332,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_native_fullscreen, LAYOUT_ITEMNATIVEFULLSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_native_home, LAYOUT_ITEMNATIVEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_native_trending, LAYOUT_ITEMNATIVETRENDING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_onboard, LAYOUT_ITEMONBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_onboarding, LAYOUT_ITEMONBOARDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_review, LAYOUT_ITEMREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_setting, LAYOUT_ITEMSETTING);
@@ -378,10 +342,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_thumb_header, LAYOUT_ITEMTHUMBHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trend, LAYOUT_ITEMTREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trend_line, LAYOUT_ITEMTRENDLINE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tutorial, LAYOUT_ITEMTUTORIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_version, LAYOUT_ITEMVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper, LAYOUT_ITEMWALLPAPER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_content_iap, LAYOUT_LAYOUTCONTENTIAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_content_iap_update, LAYOUT_LAYOUTCONTENTIAPUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_detail_wallpaper, LAYOUT_LAYOUTDETAILWALLPAPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_native_collapse_large, LAYOUT_LAYOUTNATIVECOLLAPSELARGE);
@@ -396,8 +358,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_native_small_create, LAYOUT_LAYOUTNATIVESMALLCREATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_native_trending, LAYOUT_LAYOUTNATIVETRENDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_native_tutorial, LAYOUT_LAYOUTNATIVETUTORIAL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_no_collection, LAYOUT_LAYOUTNOCOLLECTION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_switch_iap, LAYOUT_LAYOUTSWITCHIAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toast, LAYOUT_LAYOUTTOAST);
   }
 
@@ -410,7 +370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // An unknown layoutId yields 0 here, the SparseIntArray default, not an exception.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    // Known layouts always map to 1 through 88, so this test separates them from the 0 default.
+    // Known layouts always map to numbers from 1 to 88, so this test separates them from the 0 default.
     if(localizedLayoutId > 0) {
       // The binding is identified by the tag on the root view. Code that calls setTag on that root
       // view before binding replaces the tag and makes this lookup fail.
@@ -460,12 +420,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_confirm_iap is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOGDELETEFILE: {
-          if ("layout/dialog_delete_file_0".equals(tag)) {
-            return new DialogDeleteFileBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_delete_file is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOGHOMELOADING: {
           if ("layout/dialog_home_loading_0".equals(tag)) {
             return new DialogHomeLoadingBindingImpl(component, view);
@@ -507,12 +461,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new DialogSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_success is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOGTRYITNOW: {
-          if ("layout/dialog_try_it_now_0".equals(tag)) {
-            return new DialogTryItNowBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_try_it_now is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGUNLOCK: {
           if ("layout/dialog_unlock_0".equals(tag)) {
@@ -660,12 +608,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_wellcome_back is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMACCESSORY: {
-          if ("layout/item_accessory_0".equals(tag)) {
-            return new ItemAccessoryBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_accessory is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMADSNATIVEFULLSCREEN: {
           if ("layout/item_ads_native_full_screen_0".equals(tag)) {
             return new ItemAdsNativeFullScreenBindingImpl(component, view);
@@ -689,18 +631,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemCollectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_collection is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOMEHEADER: {
-          if ("layout/item_home_header_0".equals(tag)) {
-            return new ItemHomeHeaderBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_header is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEMHOMEIAP: {
-          if ("layout/item_home_iap_0".equals(tag)) {
-            return new ItemHomeIapBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_home_iap is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMIAP: {
           if ("layout/item_iap_0".equals(tag)) {
@@ -771,12 +701,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_native_trending is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMONBOARD: {
-          if ("layout/item_onboard_0".equals(tag)) {
-            return new ItemOnboardBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_onboard is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMONBOARDING: {
           if ("layout/item_onboarding_0".equals(tag)) {
             return new ItemOnboardingBindingImpl(component, view);
@@ -837,12 +761,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_trend_line is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEMTUTORIAL: {
-          if ("layout/item_tutorial_0".equals(tag)) {
-            return new ItemTutorialBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_tutorial is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEMVERSION: {
           if ("layout/item_version_0".equals(tag)) {
             return new ItemVersionBindingImpl(component, view);
@@ -854,12 +772,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ItemWallpaperBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_wallpaper is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTCONTENTIAP: {
-          if ("layout/layout_content_iap_0".equals(tag)) {
-            return new LayoutContentIapBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_content_iap is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCONTENTIAPUPDATE: {
           if ("layout/layout_content_iap_update_0".equals(tag)) {
@@ -944,18 +856,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutNativeTutorialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_native_tutorial is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTNOCOLLECTION: {
-          if ("layout/layout_no_collection_0".equals(tag)) {
-            return new LayoutNoCollectionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_no_collection is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSWITCHIAP: {
-          if ("layout/layout_switch_iap_0".equals(tag)) {
-            return new LayoutSwitchIapBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_switch_iap is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOAST: {
           if ("layout/layout_toast_0".equals(tag)) {
@@ -1125,12 +1025,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Tag-to-layout table read only by getLayoutId. It holds the same 88 layouts as
+   * Tag-to-layout table read only by getLayoutId. It holds the same layouts as
    * INTERNAL_LAYOUT_ID_LOOKUP, keyed by the tag strings checked in getDataBinder.
    */
   private static class InnerLayoutIdLookup {
     /**
-     * The capacity of 88 matches the number of entries. With the default load factor, the HashMap
+     * The capacity of 88 covers the entries. With the default load factor, the HashMap
      * may still resize once while this block fills it, and that has no effect on results.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(88);
@@ -1144,7 +1044,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_bottom_sheet_permission_0", com.ralretia.vn.b1_project.R.layout.dialog_bottom_sheet_permission);
       sKeys.put("layout/dialog_confirm_0", com.ralretia.vn.b1_project.R.layout.dialog_confirm);
       sKeys.put("layout/dialog_confirm_iap_0", com.ralretia.vn.b1_project.R.layout.dialog_confirm_iap);
-      sKeys.put("layout/dialog_delete_file_0", com.ralretia.vn.b1_project.R.layout.dialog_delete_file);
       sKeys.put("layout/dialog_home_loading_0", com.ralretia.vn.b1_project.R.layout.dialog_home_loading);
       sKeys.put("layout/dialog_loading_0", com.ralretia.vn.b1_project.R.layout.dialog_loading);
       sKeys.put("layout/dialog_no_internet_0", com.ralretia.vn.b1_project.R.layout.dialog_no_internet);
@@ -1152,7 +1051,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_set_wallpaper_0", com.ralretia.vn.b1_project.R.layout.dialog_set_wallpaper);
       sKeys.put("layout/dialog_sound_setting_0", com.ralretia.vn.b1_project.R.layout.dialog_sound_setting);
       sKeys.put("layout/dialog_success_0", com.ralretia.vn.b1_project.R.layout.dialog_success);
-      sKeys.put("layout/dialog_try_it_now_0", com.ralretia.vn.b1_project.R.layout.dialog_try_it_now);
       sKeys.put("layout/dialog_unlock_0", com.ralretia.vn.b1_project.R.layout.dialog_unlock);
       sKeys.put("layout/dialog_unlock_word_0", com.ralretia.vn.b1_project.R.layout.dialog_unlock_word);
       sKeys.put("layout/fragment_cate_music_0", com.ralretia.vn.b1_project.R.layout.fragment_cate_music);
@@ -1177,13 +1075,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_try_music_0", com.ralretia.vn.b1_project.R.layout.fragment_try_music);
       sKeys.put("layout/fragment_tutorials_0", com.ralretia.vn.b1_project.R.layout.fragment_tutorials);
       sKeys.put("layout/fragment_wellcome_back_0", com.ralretia.vn.b1_project.R.layout.fragment_wellcome_back);
-      sKeys.put("layout/item_accessory_0", com.ralretia.vn.b1_project.R.layout.item_accessory);
       sKeys.put("layout/item_ads_native_full_screen_0", com.ralretia.vn.b1_project.R.layout.item_ads_native_full_screen);
       sKeys.put("layout/item_background_0", com.ralretia.vn.b1_project.R.layout.item_background);
       sKeys.put("layout/item_category_0", com.ralretia.vn.b1_project.R.layout.item_category);
       sKeys.put("layout/item_collection_0", com.ralretia.vn.b1_project.R.layout.item_collection);
-      sKeys.put("layout/item_home_header_0", com.ralretia.vn.b1_project.R.layout.item_home_header);
-      sKeys.put("layout/item_home_iap_0", com.ralretia.vn.b1_project.R.layout.item_home_iap);
       sKeys.put("layout/item_iap_0", com.ralretia.vn.b1_project.R.layout.item_iap);
       sKeys.put("layout/item_iap_1_0", com.ralretia.vn.b1_project.R.layout.item_iap_1);
       sKeys.put("layout/item_iap_2_0", com.ralretia.vn.b1_project.R.layout.item_iap_2);
@@ -1195,7 +1090,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_native_fullscreen_0", com.ralretia.vn.b1_project.R.layout.item_native_fullscreen);
       sKeys.put("layout/item_native_home_0", com.ralretia.vn.b1_project.R.layout.item_native_home);
       sKeys.put("layout/item_native_trending_0", com.ralretia.vn.b1_project.R.layout.item_native_trending);
-      sKeys.put("layout/item_onboard_0", com.ralretia.vn.b1_project.R.layout.item_onboard);
       sKeys.put("layout/item_onboarding_0", com.ralretia.vn.b1_project.R.layout.item_onboarding);
       sKeys.put("layout/item_review_0", com.ralretia.vn.b1_project.R.layout.item_review);
       sKeys.put("layout/item_setting_0", com.ralretia.vn.b1_project.R.layout.item_setting);
@@ -1206,10 +1100,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_thumb_header_0", com.ralretia.vn.b1_project.R.layout.item_thumb_header);
       sKeys.put("layout/item_trend_0", com.ralretia.vn.b1_project.R.layout.item_trend);
       sKeys.put("layout/item_trend_line_0", com.ralretia.vn.b1_project.R.layout.item_trend_line);
-      sKeys.put("layout/item_tutorial_0", com.ralretia.vn.b1_project.R.layout.item_tutorial);
       sKeys.put("layout/item_version_0", com.ralretia.vn.b1_project.R.layout.item_version);
       sKeys.put("layout/item_wallpaper_0", com.ralretia.vn.b1_project.R.layout.item_wallpaper);
-      sKeys.put("layout/layout_content_iap_0", com.ralretia.vn.b1_project.R.layout.layout_content_iap);
       sKeys.put("layout/layout_content_iap_update_0", com.ralretia.vn.b1_project.R.layout.layout_content_iap_update);
       sKeys.put("layout/layout_detail_wallpaper_0", com.ralretia.vn.b1_project.R.layout.layout_detail_wallpaper);
       sKeys.put("layout/layout_native_collapse_large_0", com.ralretia.vn.b1_project.R.layout.layout_native_collapse_large);
@@ -1224,8 +1116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_native_small_create_0", com.ralretia.vn.b1_project.R.layout.layout_native_small_create);
       sKeys.put("layout/layout_native_trending_0", com.ralretia.vn.b1_project.R.layout.layout_native_trending);
       sKeys.put("layout/layout_native_tutorial_0", com.ralretia.vn.b1_project.R.layout.layout_native_tutorial);
-      sKeys.put("layout/layout_no_collection_0", com.ralretia.vn.b1_project.R.layout.layout_no_collection);
-      sKeys.put("layout/layout_switch_iap_0", com.ralretia.vn.b1_project.R.layout.layout_switch_iap);
       sKeys.put("layout/layout_toast_0", com.ralretia.vn.b1_project.R.layout.layout_toast);
     }
   }

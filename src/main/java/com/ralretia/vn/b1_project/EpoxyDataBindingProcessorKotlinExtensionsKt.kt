@@ -6,13 +6,6 @@ import com.airbnb.epoxy.ModelCollector
  * Each call creates a fresh model, so calling this twice in one build adds two separate models,
  * not one updated model.
  */
-public inline fun ModelCollector.itemAccessory(modelInitializer: ItemAccessoryBindingModelBuilder.() -> Unit) {
-    // The initializer runs on the new model before add(), so the model is fully set up by the time
-    // the collector receives it. Setting values only after add() would mean changing a model that
-    // has already been handed over.
-    add(ItemAccessoryBindingModel_().apply(modelInitializer))
-}
-
 public inline fun ModelCollector.itemAdsNativeFullScreen(modelInitializer: ItemAdsNativeFullScreenBindingModelBuilder.() -> Unit) {
     add(ItemAdsNativeFullScreenBindingModel_().apply(modelInitializer))
 }
@@ -29,41 +22,8 @@ public inline fun ModelCollector.itemCollection(modelInitializer: ItemCollection
     add(ItemCollectionBindingModel_().apply(modelInitializer))
 }
 
-public inline fun ModelCollector.itemHomeHeader(modelInitializer: ItemHomeHeaderBindingModelBuilder.() -> Unit) {
-    add(ItemHomeHeaderBindingModel_().apply(modelInitializer))
-}
-
-public inline fun ModelCollector.itemHomeIap(modelInitializer: ItemHomeIapBindingModelBuilder.() -> Unit) {
-    add(ItemHomeIapBindingModel_().apply(modelInitializer))
-}
-
-public inline fun ModelCollector.itemIap(modelInitializer: ItemIapBindingModelBuilder.() -> Unit) {
-    add(ItemIapBindingModel_().apply(modelInitializer))
-}
-
-/**
- * itemIap, itemIap1, itemIap2 and itemIap3 each build a different model type, so each layout needs
- * its own function.
- */
-public inline fun ModelCollector.itemIap1(modelInitializer: ItemIap1BindingModelBuilder.() -> Unit) {
-    add(ItemIap1BindingModel_().apply(modelInitializer))
-}
-
-public inline fun ModelCollector.itemIap2(modelInitializer: ItemIap2BindingModelBuilder.() -> Unit) {
-    add(ItemIap2BindingModel_().apply(modelInitializer))
-}
-
 public inline fun ModelCollector.itemIap3(modelInitializer: ItemIap3BindingModelBuilder.() -> Unit) {
     add(ItemIap3BindingModel_().apply(modelInitializer))
-}
-
-/**
- * The line break inside the parameter type does not change the signature, which is the same shape
- * as the others.
- */
-public inline fun ModelCollector.itemIapPager(modelInitializer: ItemIapPagerBindingModelBuilder.()
-    -> Unit) {
-    add(ItemIapPagerBindingModel_().apply(modelInitializer))
 }
 
 public inline fun ModelCollector.itemKeyboard(modelInitializer: ItemKeyboardBindingModelBuilder.() -> Unit) {

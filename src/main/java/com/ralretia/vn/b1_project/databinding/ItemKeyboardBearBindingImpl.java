@@ -195,6 +195,11 @@ public class ItemKeyboardBearBindingImpl extends ItemKeyboardBearBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

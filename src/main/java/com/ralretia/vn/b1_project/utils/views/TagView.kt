@@ -35,32 +35,32 @@ class TagView : FrameLayout {
             // wider range and a new branch.
             when((1..6).random()){
                 1 -> {
-                    binding.ivTag.loadImage(resourceId = R.drawable.img_toast_1)
+                    binding.ivTag.loadImage(drawableRes = R.drawable.img_toast_1)
                     binding.tvTag.text = context.getString(R.string.tag_1)
                     binding.tvTag.setTextColor(Color.parseColor("#6652CE"))
                 }
                 2 -> {
-                    binding.ivTag.loadImage(resourceId = R.drawable.img_toast_2)
+                    binding.ivTag.loadImage(drawableRes = R.drawable.img_toast_2)
                     binding.tvTag.text = context.getString(R.string.tag_2)
                     binding.tvTag.setTextColor(Color.parseColor("#E14A6E"))
                 }
                 3 -> {
-                    binding.ivTag.loadImage(resourceId = R.drawable.img_toast_3)
+                    binding.ivTag.loadImage(drawableRes = R.drawable.img_toast_3)
                     binding.tvTag.text = context.getString(R.string.tag_3)
                     binding.tvTag.setTextColor(Color.parseColor("#E14A6E"))
                 }
                 4 -> {
-                    binding.ivTag.loadImage(resourceId = R.drawable.img_toast_4)
+                    binding.ivTag.loadImage(drawableRes = R.drawable.img_toast_4)
                     binding.tvTag.text = context.getString(R.string.tag_4)
                     binding.tvTag.setTextColor(Color.parseColor("#42904E"))
                 }
                 5 -> {
-                    binding.ivTag.loadImage(resourceId = R.drawable.img_toast_5)
+                    binding.ivTag.loadImage(drawableRes = R.drawable.img_toast_5)
                     binding.tvTag.text = context.getString(R.string.tag_5)
                     binding.tvTag.setTextColor(Color.parseColor("#6652CE"))
                 }
                 6 -> {
-                    binding.ivTag.loadImage(resourceId = R.drawable.img_toast_6)
+                    binding.ivTag.loadImage(drawableRes = R.drawable.img_toast_6)
                     binding.tvTag.text = context.getString(R.string.tag_6)
                     binding.tvTag.setTextColor(Color.parseColor("#42904E"))
                 }

@@ -1,0 +1,113 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralretia.vn.b1_project.R;
+
+public class FragmentPreviewBindingImpl extends FragmentPreviewBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgWallpaper, 1);
+        sViewsWithIds.put(R.id.btnSetWallpaper, 2);
+        sViewsWithIds.put(R.id.tvSetWallpaper, 3);
+        sViewsWithIds.put(R.id.layoutAds, 4);
+        sViewsWithIds.put(R.id.layoutPlayer, 5);
+        sViewsWithIds.put(R.id.playerView, 6);
+        sViewsWithIds.put(R.id.btnPlay, 7);
+        sViewsWithIds.put(R.id.btnClose, 8);
+        sViewsWithIds.put(R.id.imgClose, 9);
+        sViewsWithIds.put(R.id.btnDelete, 10);
+        sViewsWithIds.put(R.id.imgTutorial, 11);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // variables
+    // values
+    // listeners
+    // Inverse Binding Event Handlers
+
+    public FragmentPreviewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.RelativeLayout) bindings[10]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[11]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.RelativeLayout) bindings[5]
+            , (androidx.media3.ui.PlayerView) bindings[6]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // listeners
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // Listener Stub Implementations
+    // callback impls
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+    //end
+}

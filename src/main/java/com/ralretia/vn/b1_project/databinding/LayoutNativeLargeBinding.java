@@ -1,0 +1,90 @@
+package com.ralretia.vn.b1_project.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ralretia.vn.b1_project.R;
+
+public abstract class LayoutNativeLargeBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout adAppIcon;
+
+  @NonNull
+  public final TextView adBody;
+
+  @NonNull
+  public final TextView adCallToAction;
+
+  @NonNull
+  public final FrameLayout adChoicesContainer;
+
+  @NonNull
+  public final TextView adHeadline;
+
+  @NonNull
+  public final CardView adIconContainer;
+
+  @NonNull
+  public final FrameLayout adMedia;
+
+  @NonNull
+  public final TextView tvAd;
+
+  protected LayoutNativeLargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout adAppIcon,
+      TextView adBody,
+      TextView adCallToAction,
+      FrameLayout adChoicesContainer,
+      TextView adHeadline,
+      CardView adIconContainer,
+      FrameLayout adMedia,
+      TextView tvAd) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.adAppIcon = adAppIcon;
+    this.adBody = adBody;
+    this.adCallToAction = adCallToAction;
+    this.adChoicesContainer = adChoicesContainer;
+    this.adHeadline = adHeadline;
+    this.adIconContainer = adIconContainer;
+    this.adMedia = adMedia;
+    this.tvAd = tvAd;
+  }
+
+  @NonNull
+  public static LayoutNativeLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNativeLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNativeLargeBinding>inflateInternal(inflater, R.layout.layout_native_large, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutNativeLargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutNativeLargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutNativeLargeBinding>inflateInternal(inflater, R.layout.layout_native_large, null, false, component);
+  }
+
+  public static LayoutNativeLargeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutNativeLargeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutNativeLargeBinding)bind(component, view, R.layout.layout_native_large);
+  }
+}

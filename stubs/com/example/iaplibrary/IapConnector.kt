@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import com.example.iaplibrary.model.IapModel
 
 object IapConnector {
-    private val purchased = MutableLiveData<List<IapModel>>(emptyList())
+    private var purchased = MutableLiveData<List<IapModel>>(emptyList())
     private val listeners = mutableListOf<SubscribeInterface>()
 
     val listPurchased: LiveData<List<IapModel>> get() = purchased
@@ -19,7 +19,7 @@ object IapConnector {
 
     fun initIap(application: Application, productIds: List<String>) {
         allProductModel = productIds.map { IapModel(it) }
-        purchased.value = emptyList()
+        purchased = MutableLiveData(emptyList())
     }
 
     fun addIAPListener(listener: SubscribeInterface) {

@@ -53,7 +53,7 @@ class MainActivityTest {
     @Test
     fun otherLaunchGoesToPurchaseScreenOrMainWhenPremium() {
         launchedBefore(2)
-        assertEquals(R.id.iapNewFragment, launch().screen)
+        launch().apply { assertEquals(R.id.iapNewFragment, screen) }.pause().stop().destroy()
         IapConnector.recordPurchase(IapNewFragment.SUBS_YEARLY)
         launchedBefore(2)
         assertEquals(R.id.mainFragment, launch().screen)

@@ -45,14 +45,14 @@ class LovelyLanguageRepositoryImplTest {
     fun homeAndTeddyBearListsComeFromTheServer() {
         val repo = repository()
         val content = loaded { repo.getLovelyLanguage(Constants.ID_FLOWER) }.first { it.name == "Content" }
-        val flowerIds = Category.getListFlower().filter { it.type == CategoryType.CONTENT }.map { it.id }
+        val flowerIds = Category.listFlower.filter { it.type == CategoryType.CONTENT }.map { it.id }
         assertEquals(flowerIds, content.childrens.map { it.id })
         val packs = loaded { repo.getContent(content.id) }
         assertEquals(flowerIds, packs.map { it.id })
         assertTrue(packs.all { it.customField.file.startsWith(url) && it.customField.file.endsWith(".zip") })
         assertTrue(loaded { repo.getListTrend(flowerIds[0]) }.all { it.photo.startsWith(url) })
 
-        val teddy = loaded { repo.getLovelyLanguage(Category.getListBear()[0].id) }
+        val teddy = loaded { repo.getLovelyLanguage(Category.listBear[0].id) }
         assertTrue(loaded { repo.getData(teddy.first { it.name == "Data" }.id) }.all { it.customField.file.endsWith(".zip") })
         assertTrue(loaded { repo.getBackground(teddy.first { it.name == "BG" }.id) }.all { it.photo.startsWith(url) })
     }
@@ -80,7 +80,7 @@ class LovelyLanguageRepositoryImplTest {
         assertEquals(listOf(DataState.Loading, DataState.Success(cats.drop(1)), DataState.Success(cats)),
             states { repository().getCategories(root) })
 
-        val music = Category.getListMusic()[0].id
+        val music = Category.listMusic[0].id
         val items = loaded { repository().getItems(music) }
         MMKVCache.setListItemModel(items.drop(1), music, true)
         assertEquals(listOf(DataState.Loading, DataState.Success(items.drop(1)), DataState.Success(items)),

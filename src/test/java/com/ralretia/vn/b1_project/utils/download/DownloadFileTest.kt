@@ -24,7 +24,7 @@ class DownloadFileTest {
     @Test
     fun packsAreFetchedOnceAndUnzipped() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        val flower = Category.getListFlower()[0].apply { file = "${url}files/summer-flowers.zip" }
+        val flower = Category.listFlower[0].apply { file = "${url}files/summer-flowers.zip" }
         val dir = File(files, flower.id)
         assertEquals(listOf(DataState.Loading(), DataState.Success(dir.path)), download(app, flower).toList())
         assertEquals(('A'..'Z').map { "$it.png" }.toSet(), dir.list()!!.toSet())

@@ -237,6 +237,8 @@ class HomeFragment :
                                 spanSizeOverride { _, _, _ -> 2 }
                             }
                         }
+
+                        else -> {}
                     }
 
 

@@ -41,7 +41,7 @@ class OnboardFragment : Hilt_OnboardFragment<FragmentOnboardBinding, OnboardNavi
         pages.clear()
         pages.addAll(ModelUtils.listDataOnboarding(context))
         binding.viewPager.adapter = controller.adapter
-        binding.indicator.attachTo(binding.viewPager)
+        binding.indicator.setViewPager2(binding.viewPager)
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 viewModel.currentIndex.value = position

@@ -94,7 +94,7 @@ class OnboardDefaultFragment :
             adapter = controller.adapter
             offscreenPageLimit = 3
         }
-        binding.indicator.attachTo(binding.viewPager)
+        binding.indicator.setViewPager2(binding.viewPager)
         binding.viewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {

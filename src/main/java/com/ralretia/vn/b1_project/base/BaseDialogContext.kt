@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
 abstract class BaseDialogContext<B : ViewDataBinding>(context: Context) {
-    private val dialog = Dialog(context)
+    // Back or a tap outside closes the dialog through dismissDialog too.
+    private val dialog = Dialog(context).apply { setOnDismissListener { dismissDialog() } }
     lateinit var binding: B
 
     abstract fun layoutRes(): Int

@@ -13,15 +13,19 @@ import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentCollectionBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btnCreate;
+
+  @NonNull
   public final EpoxyRecyclerView epoxy;
 
   @NonNull
   public final TextView tvEmpty;
 
   protected FragmentCollectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EpoxyRecyclerView epoxy,
+      TextView btnCreate, EpoxyRecyclerView epoxy,
       TextView tvEmpty) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCreate = btnCreate;
     this.epoxy = epoxy;
     this.tvEmpty = tvEmpty;
   }

@@ -18,8 +18,9 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.epoxy, 1);
-        sViewsWithIds.put(R.id.tvEmpty, 2);
+        sViewsWithIds.put(R.id.btnCreate, 1);
+        sViewsWithIds.put(R.id.epoxy, 2);
+        sViewsWithIds.put(R.id.tvEmpty, 3);
     }
     // views
     @NonNull
@@ -30,12 +31,13 @@ public class FragmentCollectionBindingImpl extends FragmentCollectionBinding {
     // Inverse Binding Event Handlers
 
     public FragmentCollectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentCollectionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

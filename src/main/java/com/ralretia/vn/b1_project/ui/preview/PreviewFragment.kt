@@ -60,7 +60,7 @@ class PreviewFragment : Hilt_PreviewFragment<FragmentPreviewBinding, PreviewNavi
         }
         binding.btnPlay.setPreventDoubleClick {
             touchSound()
-            player?.run { if (isPlaying) pause() else play() }
+            player?.run { if (playWhenReady) pause() else play() }
         }
         binding.btnDelete.setPreventDoubleClick {
             touchSound()

@@ -46,6 +46,7 @@ class IapNewFragment : Hilt_IapNewFragment<FragmentIapNewBinding, IapNewNavigati
         }
 
         override fun subscribeError(error: String) {
+            CoroutineScope(Dispatchers.Main).launch { context?.toast(error) }
         }
 
     }

@@ -13,6 +13,7 @@ import com.ralretia.vn.data.repositories.LovelyLanguageRepository
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import com.ralretia.vn.data.Constants as DataConstants
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -33,6 +34,21 @@ class CateMusicViewModel @Inject constructor(private var repository: LovelyLangu
             TypeOfDrawing.MOVIE -> Category.listMovie
             TypeOfDrawing.LEBUBU -> Category.listLebubu
             else -> Category.listMusic
+        }
+        // Each pack's zip url comes from the server's "Content" entries of the theme, as on the home screens.
+        val theme = when (type) {
+            TypeOfDrawing.MOVIE -> DataConstants.ID_FILM
+            TypeOfDrawing.LEBUBU -> DataConstants.ID_LABUBU
+            else -> DataConstants.ID_MUSIC
+        }
+        repository.getLovelyLanguage(theme).collect { state ->
+            if (state is DataState.Success) state.data.orEmpty().filter { it.name == "Content" }.forEach { entry ->
+                repository.getContent(entry.id).collect { contents ->
+                    if (contents is DataState.Success) contents.data.orEmpty().forEach { content ->
+                        listTren.find { it.id == content.id }?.file = content.customField.file
+                    }
+                }
+            }
         }
         // Categories are published before any items are fetched.
         category.postValue(listTren)

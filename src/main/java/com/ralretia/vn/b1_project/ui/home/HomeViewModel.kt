@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 class HomeViewModel @Inject constructor(
     private val repository: LovelyLanguageRepository
 ) : BaseViewModel() {
-    var categories = MutableLiveData(Category.listFlower)
+    var categories = MutableLiveData<ArrayList<Category>>()
     var isLoadTrend = false
     var contents = MutableLiveData<List<Content>>()
     var trends = MutableLiveData<List<SubContentModel>>()
@@ -68,8 +68,8 @@ class HomeViewModel @Inject constructor(
                                                         }
                                                     }
 
-                                                // categories starts from Category.listFlower, so its
-                                                // value is non-null unless something sets null.
+                                                // The screen sets categories before any result
+                                                // arrives, so its value is non-null here.
                                                 val list = categories.value!!
                                                 val listTrend = arrayListOf<SubContentModel>()
                                                 if (list.size <= Category.listFlower.size) {

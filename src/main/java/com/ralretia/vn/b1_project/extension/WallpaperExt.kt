@@ -14,7 +14,7 @@ fun Context.setWallpaperFromFile(path: String, which: Int?): Boolean = try {
     val manager = WallpaperManager.getInstance(this)
     if (which == null) manager.setBitmap(bitmap) else manager.setBitmap(bitmap, null, true, which)
     true
-} catch (e: Throwable) {
+} catch (e: Exception) {
     Log.e("Wallpaper", "failed", e)
     false
 }

@@ -28,8 +28,7 @@ fun View.setPreventDoubleClick(action: () -> Unit) {
 fun Context.isNetworkAvailable(): Boolean {
     val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager ?: return false
     val caps = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
-    return caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
-        caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+    return caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
 }
 
 fun Context.openBrowser(url: String) {

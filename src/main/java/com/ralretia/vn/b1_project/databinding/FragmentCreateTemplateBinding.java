@@ -17,6 +17,9 @@ import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentCreateTemplateBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout btnAccessory;
+
+  @NonNull
   public final LinearLayout btnChangeBackground;
 
   @NonNull
@@ -56,6 +59,7 @@ public abstract class FragmentCreateTemplateBinding extends ViewDataBinding {
   public final TextView tvHideName;
 
   protected FragmentCreateTemplateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout btnAccessory,
       LinearLayout btnChangeBackground,
       LinearLayout btnDone,
       LinearLayout btnHideName,
@@ -70,6 +74,7 @@ public abstract class FragmentCreateTemplateBinding extends ViewDataBinding {
       TextView tvDone,
       TextView tvHideName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnAccessory = btnAccessory;
     this.btnChangeBackground = btnChangeBackground;
     this.btnDone = btnDone;
     this.btnHideName = btnHideName;

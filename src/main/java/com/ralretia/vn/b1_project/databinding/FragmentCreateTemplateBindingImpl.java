@@ -31,6 +31,7 @@ public class FragmentCreateTemplateBindingImpl extends FragmentCreateTemplateBin
         sViewsWithIds.put(R.id.btnDone, 11);
         sViewsWithIds.put(R.id.tvDone, 12);
         sViewsWithIds.put(R.id.layoutAds, 13);
+        sViewsWithIds.put(R.id.btnAccessory, 14);
     }
     // views
     @NonNull
@@ -41,10 +42,11 @@ public class FragmentCreateTemplateBindingImpl extends FragmentCreateTemplateBin
     // Inverse Binding Event Handlers
 
     public FragmentCreateTemplateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private FragmentCreateTemplateBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[14]
             , (android.widget.LinearLayout) bindings[10]
             , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[8]

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.android.fullhd.adssdk.AdsSDK
 import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
+import com.bumptech.glide.Glide
 import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
@@ -34,6 +35,10 @@ import com.ralretia.vn.data.models.SubContentModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.ralretia.vn.data.Constants as DataConstants
 
 /**
@@ -48,6 +53,13 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
     private var board: NameBoard? = null
     private val loadingDialog: Dialog? by lazy { context?.let { Dialog(it) } }
     private var launchSettings: ActivityResultLauncher<Intent>? = null
+    /** The home of a theme that has accessories (flower bow, moving space, cat house), else null. */
+    private val accessoryTheme get() = when (args.typeDrawing) {
+        TypeOfDrawing.FLOWER -> DataConstants.ID_FLOWER
+        TypeOfDrawing.SPACE -> DataConstants.ID_PLANET
+        TypeOfDrawing.CAT -> DataConstants.ID_CAT
+        else -> null
+    }
 
     @Inject
     lateinit var soundController: SoundController
@@ -59,6 +71,7 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         launchSettings = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+        if (savedInstanceState == null) MMKVUtils.accessory = SubContentModel("-1")
     }
 
     override fun observersData() {}
@@ -69,12 +82,12 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
             initKeyboard(binding.epoxyKeyboard, KeyBoardObject.getListKeyBoard(requireContext(), args.id)) { touchSound() }
             if (viewModel.wasDone) complete(args.isRecord)
         }
-        if (!viewModel.wasDone) MMKVUtils.accessory = SubContentModel("-1")
         showBackground(MMKVUtils.background)
         showDone()
         viewModel.getBackgrounds(Constants.backgroundId.ifEmpty {
             if (args.typeDrawing == TypeOfDrawing.SPACE) DataConstants.ID_BACKGROUND_SPACE else DataConstants.ID_BACKGROUND
         })
+        accessoryTheme?.let { viewModel.getAccessories(it) }
         AdsUtils.showBannerCollapsible(context, "ADMOB_CollapsibleBanner_Create", viewLifecycleOwner.lifecycle, screenName(), binding.layoutAds)
     }
 
@@ -112,6 +125,13 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
                 onIap = { navigation.navToIap() }
             }.show(childFragmentManager, "background")
         }
+        binding.btnAccessory.setPreventDoubleClick {
+            touchSound()
+            GeneralBottomSheet().setData(viewModel.accessories.value.orEmpty(), MMKVUtils.accessory.id, R.string.accessory).apply {
+                onPick = ::pickAccessory
+                onIap = { navigation.navToIap() }
+            }.show(childFragmentManager, "accessory")
+        }
         binding.btnDone.setPreventDoubleClick {
             touchSound()
             when {
@@ -130,11 +150,25 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
         binding.epoxyKeyboard.gone(viewModel.wasDone)
         binding.btnHideName.visible(viewModel.wasDone)
         binding.btnChangeBackground.visible(!viewModel.wasDone)
+        binding.btnAccessory.visible(!viewModel.wasDone && accessoryTheme != null)
         binding.tvDone.setText(if (viewModel.wasDone) R.string.done else R.string.next)
     }
 
     private fun showBackground(background: SubContentModel) {
         binding.imgBackground.loadImage(background.photo.ifEmpty { null }, drawableRes = R.drawable.bg)
+    }
+
+    /** Fetches the picture to a local file, which the drawing reads. */
+    private fun pickAccessory(item: SubContentModel) {
+        val context = context ?: return
+        CoroutineScope(Dispatchers.IO).launch {
+            val file = if (item.id == "-1") null
+            else runCatching { Glide.with(context).downloadOnly().load(item.photo).submit().get() }.getOrNull() ?: return@launch
+            withContext(Dispatchers.Main) {
+                MMKVUtils.accessory = item
+                board?.setAccessory(file?.path)
+            }
+        }
     }
 
     private fun askPermission() {

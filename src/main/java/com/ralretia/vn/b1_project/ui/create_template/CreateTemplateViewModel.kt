@@ -24,9 +24,20 @@ class CreateTemplateViewModel @Inject constructor(
     /** The backgrounds to pick from, the default (id "-1") first. */
     val backgrounds = MutableLiveData<List<SubContentModel>>()
 
-    fun getBackgrounds(categoryId: String) = viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
-        repository.getBackground(categoryId).collect {
-            if (it is DataState.Success) backgrounds.postValue(listOf(SubContentModel(id = "-1")) + it.data.orEmpty())
+    /** The theme's accessories (bow, moving space or house), "none" (id "-1") first. */
+    val accessories = MutableLiveData<List<SubContentModel>>()
+
+    fun getBackgrounds(categoryId: String, target: MutableLiveData<List<SubContentModel>> = backgrounds) =
+        viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+            repository.getBackground(categoryId).collect {
+                if (it is DataState.Success) target.postValue(listOf(SubContentModel(id = "-1")) + it.data.orEmpty())
+            }
+        }
+
+    /** Reads the theme's "Accessory" category, then its items. */
+    fun getAccessories(themeId: String) = viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
+        repository.getLovelyLanguage(themeId).collect { state ->
+            if (state is DataState.Success) state.data?.find { it.name == "Accessory" }?.let { getBackgrounds(it.id, accessories) }
         }
     }
 }

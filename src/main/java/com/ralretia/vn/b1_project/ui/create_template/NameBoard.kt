@@ -108,6 +108,9 @@ class NameBoard(
 
     fun setNameVisible(visible: Boolean) = drawingView.frameUtils.setVisibilityName(visible)
 
+    /** The theme's accessory picture (a local file), or none. */
+    fun setAccessory(path: String?) = drawingView.frameUtils.addAccessory(path?.let { FrameData(it, 0) })
+
     /** Writes the drawing over [background] (a url or path, or the app background) as a PNG. */
     fun savePicture(context: Context, size: Size, background: String?, onDone: (File?) -> Unit) {
         FrameUtils(context) {}.apply {

@@ -24,7 +24,8 @@ import kotlinx.coroutines.launch
 class HomeViewModel @Inject constructor(
     private val repository: LovelyLanguageRepository
 ) : BaseViewModel() {
-    var categories = MutableLiveData(Category.listFlower)
+    // Empty until the screen sets its theme's list, so no model is first built from another theme.
+    var categories = MutableLiveData<ArrayList<Category>>()
     var isLoadTrend = false
     var contents = MutableLiveData<List<Content>>()
     var trends = MutableLiveData<List<SubContentModel>>()
@@ -68,8 +69,7 @@ class HomeViewModel @Inject constructor(
                                                         }
                                                     }
 
-                                                // categories starts from Category.listFlower, so its
-                                                // value is non-null unless something sets null.
+                                                // The screen sets categories before any result arrives.
                                                 val list = categories.value!!
                                                 val listTrend = arrayListOf<SubContentModel>()
                                                 if (list.size <= Category.listFlower.size) {

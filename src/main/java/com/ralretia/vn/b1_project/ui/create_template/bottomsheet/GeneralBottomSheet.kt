@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.android.fullhd.adssdk.AdsSDK
@@ -21,7 +22,7 @@ import com.ralretia.vn.data.models.SubContentModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Picks a background. A pro one is unlocked by a rewarded ad or the purchase screen ([onIap]);
+ * Picks a background or an accessory ([title]). A pro one is unlocked by a rewarded ad or the purchase screen ([onIap]);
  * Done hands the picked one to [onPick].
  */
 @AndroidEntryPoint(BottomSheetDialogFragment::class)
@@ -33,9 +34,10 @@ class GeneralBottomSheet : Hilt_GeneralBottomSheet() {
     private var startSelectedId = "-1"
     private lateinit var binding: BottomSheetGeneralBinding
 
-    fun setData(items: List<SubContentModel>, selectedId: String) = apply {
+    fun setData(items: List<SubContentModel>, selectedId: String, title: Int = R.string.background) = apply {
         startItems = items
         startSelectedId = selectedId
+        arguments = bundleOf("title" to title)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +50,7 @@ class GeneralBottomSheet : Hilt_GeneralBottomSheet() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = BottomSheetGeneralBinding.inflate(inflater, container, false)
-        binding.tvTitle.setText(R.string.background)
+        binding.tvTitle.setText(requireArguments().getInt("title"))
         binding.rvGeneral.layoutManager = GridLayoutManager(requireContext(), 4)
         binding.rvGeneral.withModels {
             viewModel.items.value?.forEach { item ->

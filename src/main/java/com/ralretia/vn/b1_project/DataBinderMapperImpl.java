@@ -69,6 +69,7 @@ import com.ralretia.vn.b1_project.databinding.ItemThumbBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemThumbHeaderBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemTrendBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemTrendLineBindingImpl;
+import com.ralretia.vn.b1_project.databinding.ItemTutorialBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemVersionBindingImpl;
 import com.ralretia.vn.b1_project.databinding.ItemWallpaperBindingImpl;
 import com.ralretia.vn.b1_project.databinding.LayoutContentIapUpdateBindingImpl;
@@ -233,6 +234,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMTRENDLINE = 67;
 
+  private static final int LAYOUT_ITEMTUTORIAL = 68;
+
   private static final int LAYOUT_ITEMVERSION = 69;
 
   private static final int LAYOUT_ITEMWALLPAPER = 70;
@@ -342,6 +345,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_thumb_header, LAYOUT_ITEMTHUMBHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trend, LAYOUT_ITEMTREND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trend_line, LAYOUT_ITEMTRENDLINE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tutorial, LAYOUT_ITEMTUTORIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_version, LAYOUT_ITEMVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallpaper, LAYOUT_ITEMWALLPAPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_content_iap_update, LAYOUT_LAYOUTCONTENTIAPUPDATE);
@@ -761,6 +765,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_trend_line is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMTUTORIAL: {
+          if ("layout/item_tutorial_0".equals(tag)) {
+            return new ItemTutorialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_tutorial is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMVERSION: {
           if ("layout/item_version_0".equals(tag)) {
             return new ItemVersionBindingImpl(component, view);
@@ -1100,6 +1110,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_thumb_header_0", com.ralretia.vn.b1_project.R.layout.item_thumb_header);
       sKeys.put("layout/item_trend_0", com.ralretia.vn.b1_project.R.layout.item_trend);
       sKeys.put("layout/item_trend_line_0", com.ralretia.vn.b1_project.R.layout.item_trend_line);
+      sKeys.put("layout/item_tutorial_0", com.ralretia.vn.b1_project.R.layout.item_tutorial);
       sKeys.put("layout/item_version_0", com.ralretia.vn.b1_project.R.layout.item_version);
       sKeys.put("layout/item_wallpaper_0", com.ralretia.vn.b1_project.R.layout.item_wallpaper);
       sKeys.put("layout/layout_content_iap_update_0", com.ralretia.vn.b1_project.R.layout.layout_content_iap_update);

@@ -9,27 +9,27 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import com.airbnb.epoxy.EpoxyRecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 import com.ralretia.vn.b1_project.R;
 
 public abstract class FragmentTutorialsBinding extends ViewDataBinding {
-  @NonNull
-  public final EpoxyRecyclerView epoxy;
-
   @NonNull
   public final ImageView ivBack;
 
   @NonNull
   public final FrameLayout layoutNative;
 
+  @NonNull
+  public final ViewPager2 viewPager;
+
   protected FragmentTutorialsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EpoxyRecyclerView epoxy,
+      ViewPager2 viewPager,
       ImageView ivBack,
       FrameLayout layoutNative) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.epoxy = epoxy;
     this.ivBack = ivBack;
     this.layoutNative = layoutNative;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ public class FragmentTutorialsBindingImpl extends FragmentTutorialsBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.epoxy, 1);
+        sViewsWithIds.put(R.id.viewPager, 1);
         sViewsWithIds.put(R.id.layoutNative, 2);
         sViewsWithIds.put(R.id.ivBack, 3);
     }
@@ -35,7 +35,7 @@ public class FragmentTutorialsBindingImpl extends FragmentTutorialsBinding {
     }
     private FragmentTutorialsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[1]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.FrameLayout) bindings[2]
             );

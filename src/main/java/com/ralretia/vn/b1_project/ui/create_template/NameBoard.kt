@@ -3,7 +3,6 @@ package com.ralretia.vn.b1_project.ui.create_template
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.util.Size
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -173,7 +172,7 @@ class NameBoard(
     }.getOrNull()
 
     companion object {
-        private const val TEXT_COLOR = Color.WHITE
+        private const val TEXT_COLOR = 0xFF4A148C.toInt()
         private const val VIDEO_MS = 5000L
     }
 }

@@ -1,16 +1,20 @@
 package com.ralretia.vn.b1_project.ui.tutorials
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentTutorialsBinding
-import com.ralretia.vn.b1_project.itemOnboarding
+import com.ralretia.vn.b1_project.databinding.ItemTutorialBinding
 import com.ralretia.vn.b1_project.utils.AdsUtils
 import com.ralretia.vn.b1_project.utils.ModelUtils
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
 
-/** How to make a name picture: the intro steps in a list. */
+/** How to make a name picture: the intro steps, one page each. */
 @AndroidEntryPoint(BaseFragment::class)
 class TutorialsFragment : Hilt_TutorialsFragment<FragmentTutorialsBinding, TutorialsNavigation>() {
     val viewModel: TutorialsViewModel by viewModels()
@@ -24,12 +28,17 @@ class TutorialsFragment : Hilt_TutorialsFragment<FragmentTutorialsBinding, Tutor
 
     override fun onViewReady() {
         val steps = ModelUtils.listDataOnboarding(context)
-        binding.epoxy.withModels {
-            steps.forEachIndexed { index, step ->
-                itemOnboarding {
-                    id(index)
-                    resId(step.first)
-                    des(step.second)
+        binding.viewPager.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = steps.size
+
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                ItemTutorialBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                DataBindingUtil.getBinding<ItemTutorialBinding>(holder.itemView)?.run {
+                    resId = steps[position].first
+                    des = steps[position].second
+                    executePendingBindings()
                 }
             }
         }

@@ -25,7 +25,7 @@ class DataBindingLayoutsTest {
         val parent = FrameLayout(activity)
         val keys = Class.forName("com.ralretia.vn.b1_project.DataBinderMapperImpl\$InnerLayoutIdLookup")
             .getDeclaredField("sKeys").apply { isAccessible = true }.get(null) as Map<*, *>
-        assertEquals(78, keys.size)
+        assertEquals(79, keys.size)
         for ((tag, layoutId) in keys) {
             val name = (tag as String).removePrefix("layout/").removeSuffix("_0")
             val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), layoutId as Int, parent, false)

@@ -248,22 +248,14 @@ class HomeFragment :
     }
 
     /**
-     * Every entry in the current list whose id equals the tapped one starts a try-it download. It
-     * uses the tapped item's file as the url and does not go to create.
+     * The content entry whose id equals the tapped trend's starts a try-it download. It uses the
+     * tapped item's file as the url and does not go to create.
      */
     private fun handleSelectTrending(category: Category) {
         val value = viewModel.categories.value
         if (value != null) {
             for (indexTrend in value.indices) {
-                val list = when (args.typeOfDrawing) {
-                    TypeOfDrawing.FLOWER -> Category.listFlower
-                    TypeOfDrawing.SPACE -> Category.listSpace
-                    TypeOfDrawing.CAT -> Category.listCat
-                    else -> {
-                        Category.listFlower
-                    }
-                }
-                // Only indices below the size of the list picked for this drawing type can match.
+                // Trend rows share their content's id, so only the content row may match.
                 if (value[indexTrend].type == CategoryType.CONTENT && category.id == value[indexTrend].id) {
                     if (isNetworkConnected()) {
                         download(

@@ -3,7 +3,6 @@ package com.ralretia.vn.b1_project.ui.create_template
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Color
 import android.util.Size
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -108,6 +107,9 @@ class NameBoard(
 
     fun setNameVisible(visible: Boolean) = drawingView.frameUtils.setVisibilityName(visible)
 
+    /** The theme's accessory picture (a local file), or none. */
+    fun setAccessory(path: String?) = drawingView.frameUtils.addAccessory(path?.let { FrameData(it, 0) })
+
     /** Writes the drawing over [background] (a url or path, or the app background) as a PNG. */
     fun savePicture(context: Context, size: Size, background: String?, onDone: (File?) -> Unit) {
         FrameUtils(context) {}.apply {
@@ -170,7 +172,7 @@ class NameBoard(
     }.getOrNull()
 
     companion object {
-        private const val TEXT_COLOR = Color.WHITE
+        private const val TEXT_COLOR = 0xFF4A148C.toInt()
         private const val VIDEO_MS = 5000L
     }
 }

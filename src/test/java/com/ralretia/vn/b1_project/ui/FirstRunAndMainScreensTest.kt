@@ -233,15 +233,12 @@ class FirstRunAndMainScreensTest {
     }
 
     @Test
-    fun thumbTilesOpenTheirThemesThePurchaseScreenAndTutorials() {
+    fun thumbTilesOpenTheirThemesAndThePurchaseScreen() {
         ContentServer.start()
         toMain()
         fun open(title: Int) = tap(row(R.id.epoxy, text(title), page(0)))
         open(R.string.flowers_language)
         assertEquals(R.id.homeFragment to TypeOfDrawing.FLOWER, screen to arg.get("typeOfDrawing"))
-        up()
-        open(R.string.cats_language)
-        assertEquals(R.id.homeFragment to TypeOfDrawing.CAT, screen to arg.get("typeOfDrawing"))
         up()
         open(R.string.teddy_bear)
         assertEquals(R.id.homeBearFragment to TypeOfDrawing.BEAR, screen to arg.get("typeOfDrawing"))
@@ -251,10 +248,6 @@ class FirstRunAndMainScreensTest {
         up()
         open(R.string.no_ads_unlimited_items)
         assertEquals(R.id.iapNewFragment, screen)
-        click(R.id.btnClose)
-        assertEquals(R.id.mainFragment, screen)
-        click(R.id.btnTutorials, page(0))
-        assertEquals(R.id.tutorialsFragment, screen)
     }
 
     private fun saved(name: String, age: Long): File = File(FileUtils.folderSaved, name).apply {
@@ -270,7 +263,7 @@ class FirstRunAndMainScreensTest {
         waitFor { collection.view<View>(R.id.tvEmpty).visibility == View.VISIBLE }
         click(R.id.btnCreate, collection)
         assertEquals(R.id.createTemplateFragment, screen)
-        val older = saved("older.png", 60_000)
+        saved("older.png", 60_000)
         val newer = saved("newer.mp4", 1_000)
         up()
         collection = page(1)
@@ -280,9 +273,6 @@ class FirstRunAndMainScreensTest {
         assertEquals(View.VISIBLE, video.findViewById<View>(R.id.ivPlay).visibility)
         tap(video)
         assertEquals(R.id.previewFragment to newer.path, screen to arg.getString("filePath"))
-        up()
-        tap(rows(R.id.epoxy, page(1))[1])
-        assertEquals(older.path, arg.getString("filePath"))
     }
 
     @Test

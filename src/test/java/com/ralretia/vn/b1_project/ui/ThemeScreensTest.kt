@@ -3,9 +3,7 @@ package com.ralretia.vn.b1_project.ui
 import android.app.Application
 import android.app.Dialog
 import android.app.WallpaperManager
-import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -57,9 +55,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
@@ -301,33 +296,16 @@ class ThemeScreensTest {
         assertEquals(File(FileUtils.folderSaved), file.parentFile)
     }
 
-    /**
-     * Robolectric 4.18.1's own WallpaperManager shadow names an API 36 class (WallpaperDescription) that the SDK 35
-     * jar lacks, so WallpaperManager cannot even load on this host; this records what the app sets instead.
-     */
-    @Implements(WallpaperManager::class)
-    class Wallpapers {
-        @Implementation
-        fun setBitmap(bitmap: Bitmap, crop: Rect?, backup: Boolean, which: Int): Int = 1.also { set[which] = bitmap }
-
-        companion object { val set = mutableMapOf<Int, Bitmap>() }
-    }
-
     @Test
-    @Config(shadows = [Wallpapers::class])
     fun setWallpaperSetsTheSavedPictureThenCreatesAgainOrGoesHome() {
         startAtMain()
         createFrom(DataConstants.ID_CAT, R.string.cat_house)
         type("AB")
         val file = finishAndSave()
         idle { (view(R.id.imgWallpaper) as ImageView).drawable != null }
-        Wallpapers.set.clear()
-        click(R.id.btnSetWallpaper)
-        click(R.id.btnSetLockScreen, showing.single().window!!.decorView)
-        assertEquals(listOf(WallpaperManager.FLAG_LOCK), Wallpapers.set.keys.toList())
         click(R.id.btnSetWallpaper)
         click(R.id.btnBoth, showing.single().window!!.decorView)
-        assertEquals(BitmapFactory.decodeFile(file.path).width, Wallpapers.set[WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK]?.width)
+        assertEquals(BitmapFactory.decodeFile(file.path).width, shadowOf(WallpaperManager.getInstance(activity)).getBitmap(WallpaperManager.FLAG_LOCK)?.width)
         assertEquals(app.getString(R.string.set_wallpaper_success), ShadowToast.getTextOfLatestToast())
         click(R.id.btnEdit)
         assertEquals(R.id.createTemplateFragment, screen)

@@ -7,23 +7,15 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.android.fullhd.adssdk.AdsSDK
-import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
 import com.bumptech.glide.Glide
 import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentCreateTemplateBinding
-import com.ralretia.vn.b1_project.extension.askWriteStoragePermission
-import com.ralretia.vn.b1_project.extension.getScreenSize
-import com.ralretia.vn.b1_project.extension.moveSettings
 import com.ralretia.vn.b1_project.extension.toast
 import com.ralretia.vn.b1_project.ui.create_template.bottomsheet.GeneralBottomSheet
 import com.ralretia.vn.b1_project.utils.AdsUtils
 import com.ralretia.vn.b1_project.utils.Constants
-import com.ralretia.vn.b1_project.utils.FileUtils
-import com.ralretia.vn.b1_project.utils.dialog.openDialogLoading
-import com.ralretia.vn.b1_project.utils.dialog.openDialogPermission
 import com.ralretia.vn.b1_project.utils.gone
 import com.ralretia.vn.b1_project.utils.loadImage
 import com.ralretia.vn.b1_project.utils.sound.SoundController
@@ -33,7 +25,6 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 import com.ralretia.vn.data.MMKVUtils
 import com.ralretia.vn.data.models.SubContentModel
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -135,7 +126,7 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
         binding.btnDone.setPreventDoubleClick {
             touchSound()
             when {
-                viewModel.wasDone -> if (viewModel.permissionManager.hasWriteStoragePermission()) save() else askPermission()
+                viewModel.wasDone -> if (viewModel.permissionManager.hasWriteStoragePermission()) save() else askStorage(launchSettings) { save() }
                 board?.text.isNullOrEmpty() -> context?.toast(R.string.please_select_item_first)
                 else -> {
                     viewModel.wasDone = true
@@ -171,38 +162,13 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
         }
     }
 
-    private fun askPermission() {
-        dialogPermission?.openDialogPermission({
-            askWriteStoragePermission({ save() }, {}, { launchSettings?.let { moveSettings(it) } })
-        }, {})
-    }
-
     private fun save() {
-        val context = context ?: return
         val board = board ?: return
-        binding.btnDone.isEnabled = false
-        AdmobOpenResume.preventPreventShowNextSession(true)
-        loadingDialog?.openDialogLoading()
         val background = MMKVUtils.background
-        val onSaved = { file: File? ->
-            loadingDialog?.dismiss()
-            if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(false)
-            if (view != null) {
-                binding.btnDone.isEnabled = true
-                if (file == null) {
-                    context.toast(R.string.save_failed)
-                } else {
-                    FileUtils.exportFileToGallery(context, file.absolutePath)
-                    context.toast(R.string.saved_to_gallery)
-                    viewModel.data.clear()
-                    viewModel.wasDone = false
-                    navigation.gotoSetWallpaper(args.id, file.absolutePath, background.id, MMKVUtils.accessory.id, args.typeDrawing)
-                }
-            }
+        saveBoard(board, args.isRecord, background.photo, binding.btnDone, loadingDialog) { file ->
+            viewModel.wasDone = false
+            navigation.gotoSetWallpaper(args.id, file.absolutePath, background.id, MMKVUtils.accessory.id, args.typeDrawing)
         }
-        val size = requireActivity().getScreenSize()
-        if (args.isRecord) board.saveVideo(context, size, background.photo, onSaved)
-        else board.savePicture(context, size, background.photo, onSaved)
     }
 
     override fun onDestroyView() {

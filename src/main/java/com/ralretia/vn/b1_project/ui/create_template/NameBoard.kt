@@ -1,12 +1,17 @@
 package com.ralretia.vn.b1_project.ui.create_template
 
+import android.app.Dialog
 import android.content.Context
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.util.Size
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
 import androidx.recyclerview.widget.GridLayoutManager
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.android.fullhd.adssdk.AdsSDK
+import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
 import com.bumptech.glide.Glide
 import com.ralretia.draw.DrawingView
 import com.ralretia.draw.handler.IOnDataDrawListener
@@ -15,6 +20,10 @@ import com.ralretia.draw.models.FrameData
 import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.draw.utils.FrameUtils
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
+import com.ralretia.vn.b1_project.extension.askWriteStoragePermission
+import com.ralretia.vn.b1_project.extension.getScreenSize
+import com.ralretia.vn.b1_project.extension.moveSettings
 import com.ralretia.vn.b1_project.extension.startScaleAnim
 import com.ralretia.vn.b1_project.extension.toast
 import com.ralretia.vn.b1_project.itemKeyboard
@@ -22,6 +31,8 @@ import com.ralretia.vn.b1_project.utils.DrawTarget
 import com.ralretia.vn.b1_project.utils.FileUtils
 import com.ralretia.vn.b1_project.utils.SaveListener
 import com.ralretia.vn.b1_project.utils.VideoSaver
+import com.ralretia.vn.b1_project.utils.dialog.openDialogLoading
+import com.ralretia.vn.b1_project.utils.dialog.openDialogPermission
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
@@ -33,6 +44,41 @@ fun emptyDataDraw() = DataDraw(
     arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(),
     arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), null, null
 )
+
+/** Asks for the storage permission (the app's dialog first), then runs [granted]; [settings] opens the app settings. */
+fun BaseFragment<*, *>.askStorage(settings: ActivityResultLauncher<Intent>?, granted: () -> Unit) {
+    dialogPermission?.openDialogPermission({
+        askWriteStoragePermission(granted, {}, { settings?.let { moveSettings(it) } })
+    }, {})
+}
+
+/**
+ * Saves [board] (a video when [isRecord]) over [background] behind [loading], [done] off meanwhile; a saved
+ * file goes to the gallery, the drawing is cleared and [onSaved] gets the file.
+ */
+fun BaseFragment<*, *>.saveBoard(board: NameBoard, isRecord: Boolean, background: String?, done: View, loading: Dialog?, onSaved: (File) -> Unit) {
+    val context = context ?: return
+    done.isEnabled = false
+    AdmobOpenResume.preventPreventShowNextSession(true)
+    loading?.openDialogLoading()
+    val finish = { file: File? ->
+        loading?.dismiss()
+        if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(false)
+        if (view != null) {
+            done.isEnabled = true
+            if (file == null) {
+                context.toast(R.string.save_failed)
+            } else {
+                FileUtils.exportFileToGallery(context, file.absolutePath)
+                context.toast(R.string.saved_to_gallery)
+                board.data.clear()
+                onSaved(file)
+            }
+        }
+    }
+    val size = requireActivity().getScreenSize()
+    if (isRecord) board.saveVideo(context, size, background, finish) else board.savePicture(context, size, background, finish)
+}
 
 /**
  * The name keyboard of a letter pack and the drawing it feeds: each letter adds the pack's

@@ -7,23 +7,17 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import com.android.fullhd.adssdk.AdsSDK
-import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
 import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentTeddyBearBinding
-import com.ralretia.vn.b1_project.extension.askWriteStoragePermission
-import com.ralretia.vn.b1_project.extension.getScreenSize
-import com.ralretia.vn.b1_project.extension.moveSettings
 import com.ralretia.vn.b1_project.extension.toast
 import com.ralretia.vn.b1_project.ui.create_template.KeyBoardObject
 import com.ralretia.vn.b1_project.ui.create_template.NameBoard
+import com.ralretia.vn.b1_project.ui.create_template.askStorage
 import com.ralretia.vn.b1_project.ui.create_template.bottomsheet.GeneralBottomSheet
 import com.ralretia.vn.b1_project.ui.create_template.emptyDataDraw
-import com.ralretia.vn.b1_project.utils.FileUtils
-import com.ralretia.vn.b1_project.utils.dialog.openDialogLoading
-import com.ralretia.vn.b1_project.utils.dialog.openDialogPermission
+import com.ralretia.vn.b1_project.ui.create_template.saveBoard
 import com.ralretia.vn.b1_project.utils.gone
 import com.ralretia.vn.b1_project.utils.loadImage
 import com.ralretia.vn.b1_project.utils.sound.SoundController
@@ -34,7 +28,6 @@ import com.ralretia.vn.common.utils.setPreventDoubleClick
 import com.ralretia.vn.data.models.Content
 import com.ralretia.vn.data.models.SubContentModel
 import dagger.hilt.android.AndroidEntryPoint
-import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -129,7 +122,7 @@ class TeddyBearFragment : Hilt_TeddyBearFragment<FragmentTeddyBearBinding, Teddy
         binding.btnDone.setPreventDoubleClick {
             touchSound()
             when {
-                wasDone -> if (viewModel.permissionManager.hasWriteStoragePermission()) save() else askPermission()
+                wasDone -> if (viewModel.permissionManager.hasWriteStoragePermission()) save() else askStorage(launchSettings) { save() }
                 board?.text.isNullOrEmpty() -> context?.toast(R.string.please_select_item_first)
                 else -> {
                     wasDone = true
@@ -151,33 +144,11 @@ class TeddyBearFragment : Hilt_TeddyBearFragment<FragmentTeddyBearBinding, Teddy
         binding.imgBackground.loadImage(background.photo.ifEmpty { null }, drawableRes = R.drawable.bg)
     }
 
-    private fun askPermission() {
-        dialogPermission?.openDialogPermission({
-            askWriteStoragePermission({ save() }, {}, { launchSettings?.let { moveSettings(it) } })
-        }, {})
-    }
-
     private fun save() {
-        val context = context ?: return
         val board = board ?: return
-        binding.btnDone.isEnabled = false
-        AdmobOpenResume.preventPreventShowNextSession(true)
-        loadingDialog?.openDialogLoading()
-        board.savePicture(context, requireActivity().getScreenSize(), background.photo) { file: File? ->
-            loadingDialog?.dismiss()
-            if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(false)
-            if (view != null) {
-                binding.btnDone.isEnabled = true
-                if (file == null) {
-                    context.toast(R.string.save_failed)
-                } else {
-                    FileUtils.exportFileToGallery(context, file.absolutePath)
-                    context.toast(R.string.saved_to_gallery)
-                    drawing.clear()
-                    wasDone = false
-                    navigation.gotoSetWallpaper(args.id, file.absolutePath, args.type)
-                }
-            }
+        saveBoard(board, false, background.photo, binding.btnDone, loadingDialog) { file ->
+            wasDone = false
+            navigation.gotoSetWallpaper(args.id, file.absolutePath, args.type)
         }
     }
 

@@ -19,13 +19,11 @@ import com.bumptech.glide.request.transition.Transition
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentTryMusicBinding
-import com.ralretia.vn.b1_project.extension.askWriteStoragePermission
-import com.ralretia.vn.b1_project.extension.moveSettings
 import com.ralretia.vn.b1_project.extension.toast
 import com.ralretia.vn.b1_project.itemAdsNativeFullScreen
 import com.ralretia.vn.b1_project.itemWallpaper
+import com.ralretia.vn.b1_project.ui.create_template.askStorage
 import com.ralretia.vn.b1_project.utils.FileUtils
-import com.ralretia.vn.b1_project.utils.dialog.openDialogPermission
 import com.ralretia.vn.b1_project.utils.gone
 import com.ralretia.vn.common.utils.isNetworkAvailable
 import com.ralretia.vn.data.models.SubContentModel
@@ -97,15 +95,8 @@ class TryItFragment : Hilt_TryItFragment<FragmentTryMusicBinding, TryItNavigatio
                         })
                         downloadClick(View.OnClickListener {
                             touchSound()
-                            if (viewModel.permissionManager.hasWriteStoragePermission()) {
-                                savePicture(item.photo)
-                            } else {
-                                dialogPermission?.openDialogPermission({
-                                    askWriteStoragePermission({ savePicture(item.photo) }, {}, {
-                                        launchSettings?.let { moveSettings(it) }
-                                    })
-                                }, {})
-                            }
+                            if (viewModel.permissionManager.hasWriteStoragePermission()) savePicture(item.photo)
+                            else askStorage(launchSettings) { savePicture(item.photo) }
                         })
                     }
                 }

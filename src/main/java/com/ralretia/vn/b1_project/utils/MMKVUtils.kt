@@ -22,9 +22,8 @@ object MMKVUtils {
         get() = mmkv.decodeLong(KEY_START_MUSIC, 1) == 1L
         set(value) { mmkv.encode(KEY_START_MUSIC, if (value) 1L else 0L) }
 
-    /** How many collapsible-ad closes make one real close; at least 1. */
     val countToRealCloseNative: Int
-        get() = mmkv.decodeLong(MMKVKey.COUNT_TO_SET_REAL_CLOSE_NATIVE, 3).toInt().coerceAtLeast(1)
+        get() = mmkv.decodeLong(MMKVKey.COUNT_TO_SET_REAL_CLOSE_NATIVE, 3).toInt()
 
     /** First open lasts until a language has been chosen. */
     fun isFirstOpen(): Boolean =

@@ -2,7 +2,6 @@ package com.ralretia.vn.b1_project.utils.sound
 
 import android.content.Context
 import android.content.Intent
-import android.util.Log
 import com.ralretia.vn.b1_project.service.SoundService
 import com.ralretia.vn.b1_project.utils.MMKVUtils
 
@@ -20,11 +19,7 @@ class SoundController(private val context: Context) {
     }
 
     private fun send(play: Boolean) {
-        try {
-            context.startService(Intent(context, SoundService::class.java).putExtra("MUSIC_START_KEY", play))
-            started = true
-        } catch (e: IllegalStateException) {
-            Log.w("SoundController", "service not started", e)
-        }
+        context.startService(Intent(context, SoundService::class.java).putExtra("MUSIC_START_KEY", play))
+        started = true
     }
 }

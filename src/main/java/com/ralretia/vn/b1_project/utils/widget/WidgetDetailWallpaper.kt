@@ -62,7 +62,6 @@ class WidgetDetailWallpaper @JvmOverloads constructor(
     }
 
     private fun configExo(path: String) {
-        releaseExo()
         player = ExoPlayer.Builder(context)
             .setRenderersFactory(DefaultRenderersFactory(context).setEnableDecoderFallback(true))
             .build()

@@ -31,8 +31,9 @@ object ContentServer {
 
     /** Starts the server once, points [BASE_URL_PROPERTY] at it and returns its base URL. */
     @Synchronized
-    fun start(port: Int = 0, dataDir: File = File("stubs/contentserver")): String {
+    fun start(port: Int = 0): String {
         if (server == null) {
+            val dataDir = File("stubs/contentserver")
             val raw = File(dataDir, "categories.json").readText() to File(dataDir, "items.json").readText()
             categories = parse(raw.first)
             items = parse(raw.second)

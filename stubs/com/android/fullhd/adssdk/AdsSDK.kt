@@ -8,9 +8,6 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 
 object AdsSDK {
-    var app: Application? = null
-        private set
-
     @get:JvmName("isPremiumProp")
     @set:JvmName("setPremiumProp")
     var isPremium: Boolean = false
@@ -22,7 +19,6 @@ object AdsSDK {
     }
 
     fun init(application: Application) {
-        app = application
         isPremium = false
     }
 

@@ -18,4 +18,4 @@ interface AdCallback {
 
 /** What every full-screen stand-in ad reports at once: no ad network, the ad is off. */
 internal fun AdCallback.reportOff(space: String) =
-    onAdOff(AdModel(space), space, AdSDKError("ads stand-in: no ad network"))
+    onAdOff(AdModel(), space, AdSDKError("ads stand-in: no ad network"))

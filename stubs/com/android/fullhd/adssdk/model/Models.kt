@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's models (see AdsSDK.kt).
 package com.android.fullhd.adssdk.model
 
-data class AdModel(val space: String)
+class AdModel
 
 data class AdSDKError(val message: String?)
 

@@ -16,7 +16,6 @@ import com.ralretia.draw.lebubu.DrawLebubu
 import com.ralretia.draw.models.DataDraw
 import com.ralretia.draw.models.FrameData
 import com.ralretia.draw.models.TypeOfDrawing
-import com.ralretia.draw.movie.DrawMovie
 import com.ralretia.draw.music.DrawMusic
 import com.ralretia.draw.nail.DrawNail
 import com.ralretia.draw.outfit.DrawOutfit
@@ -101,10 +100,10 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
             refreshView()
         },
     )
-    private val drawMovie = DrawMovie(
+    private val drawMovie = DrawMusic(
         context,
-        refresh = refreshView,
-        onChange = {
+        refreshView = refreshView,
+        updateMusicData = {
             dataCurrent.movies.clear()
             dataCurrent.movies.addAll(it.getListData())
             dataUpdatedListener?.onDataUpdated(dataCurrent)
@@ -284,7 +283,7 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
                 drawMusic.addMusic(frameData)
             }
             TypeOfDrawing.MOVIE -> {
-                drawMovie.addMovie(frameData)
+                drawMovie.addMusic(frameData)
             }
             TypeOfDrawing.LEBUBU -> {
                 drawLebubu.addLebubu(frameData)

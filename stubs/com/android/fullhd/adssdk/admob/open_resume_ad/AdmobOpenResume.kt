@@ -2,12 +2,7 @@
 package com.android.fullhd.adssdk.admob.open_resume_ad
 
 object AdmobOpenResume {
-    var preventShowNextSession = false
-        private set
-
-    fun preventPreventShowNextSession(prevent: Boolean) {
-        preventShowNextSession = prevent
-    }
+    fun preventPreventShowNextSession(prevent: Boolean) {}
 
     fun loadAndAutoShowIfAvailable(space: String) {}
 }

@@ -9,5 +9,5 @@ object AdmobReward {
     fun loadAndShow(
         space: String, lifecycle: Lifecycle, callback: AdCallback, showDialog: Boolean, showLoading: Boolean,
         onUserEarnedReward: (AdModel, Int) -> Unit
-    ) = onUserEarnedReward(AdModel(space), 1)
+    ) = onUserEarnedReward(AdModel(), 1)
 }

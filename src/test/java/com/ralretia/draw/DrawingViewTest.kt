@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
 import android.os.Looper
+import android.os.Parcel
 import com.ralretia.draw.handler.IOnDataDrawListener
 import com.ralretia.draw.models.DataDraw
 import com.ralretia.draw.models.FrameData
@@ -138,5 +139,21 @@ class DrawingViewTest {
         assertEquals(0xFFC2185B.toInt(), bitmap.getPixel(150, 180))
         val row = IntArray(300).also { bitmap.getPixels(it, 0, 300, 0, 465, 300, 1) }
         assertTrue(row.contains(0xFF1A237E.toInt()) && row.contains(Color.WHITE))
+    }
+
+    @Test
+    fun dataDrawSurvivesAParcelRoundTrip() {
+        val l = List(11) { mutableListOf(FrameData(null, it, xPos = it / 10f)) }
+        val drawing = DataDraw(l[0], l[1], l[2], l[3], l[4], l[5], l[6], l[7], l[8], l[9], l[10],
+            FrameData("/a.png", 0, 1f, 2f, 0.24f, 3f, 4f, 0.6f, 0.7f), TextData("Name", Color.RED, 5, 0.3f, 12f),
+            FrameData(null, 20), FrameData(null, 21), false)
+        drawing.bears[0].scalePercentItem = 0.9f
+        val parcel = Parcel.obtain()
+        parcel.writeParcelable(drawing, 0)
+        parcel.setDataPosition(0)
+        @Suppress("DEPRECATION")
+        val back = parcel.readParcelable<DataDraw>(DataDraw::class.java.classLoader)!!
+        assertEquals(drawing, back)
+        assertEquals(0.9f, back.bears[0].scalePercentItem)
     }
 }

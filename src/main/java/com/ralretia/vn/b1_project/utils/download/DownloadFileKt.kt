@@ -92,6 +92,11 @@ fun download(context: Context, itemModel: Category): Flow<DataState<String>> = f
         val responseOk = client.newCall(
             Request.Builder().url(itemModel.file).build()
         ).execute()
+        if (!responseOk.isSuccessful) {
+            responseOk.close()
+            emit(DataState.Error(Exception("File is download failed !")))
+            return@flow
+        }
         val body = responseOk.body
         body?.byteStream().use { content ->
 
@@ -145,6 +150,11 @@ fun download(context: Context, id: String, file: String): Flow<DataState<String>
         val responseOk = client.newCall(
             Request.Builder().url(file).build()
         ).execute()
+        if (!responseOk.isSuccessful) {
+            responseOk.close()
+            emit(DataState.Error(Exception("File is download failed !")))
+            return@flow
+        }
         val body = responseOk.body
         body?.byteStream().use { content ->
 
@@ -195,6 +205,11 @@ fun downloadMusic(context: Context, id: String, file: String): Flow<DataState<St
         val responseOk = client.newCall(
             Request.Builder().url(file).build()
         ).execute()
+        if (!responseOk.isSuccessful) {
+            responseOk.close()
+            emit(DataState.Error(Exception("File is download failed !")))
+            return@flow
+        }
         val body = responseOk.body
         body?.byteStream().use { content ->
 

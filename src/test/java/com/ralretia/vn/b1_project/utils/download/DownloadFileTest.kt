@@ -31,6 +31,9 @@ class DownloadFileTest {
         flower.file = "${url}files/gone.zip"
         assertEquals(DataState.Success(dir.path), download(app, flower).toList().last())
 
+        assertTrue(download(app, "t", "${url}files/gone.zip").toList().last() is DataState.Error)
+        assertFalse(File(files, "t").exists())
+
         val music = File(files, "m")
         assertEquals(DataState.Success(music.path), downloadMusic(app, "m", "${url}files/music-name-as-music.zip").toList().last())
         assertEquals((1..6).map { "$it.png" }.toSet(), music.list()!!.toSet())

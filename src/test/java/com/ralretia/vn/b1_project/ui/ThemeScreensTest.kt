@@ -218,7 +218,8 @@ class ThemeScreensTest {
         ContentServer.stop()
         try {
             openTheme(DataConstants.ID_FLOWER)
-            idle { showing.isEmpty() }
+            // The loading dialog has opened for the failing request and closed again.
+            idle { (fragment as? HomeFragment)?.loadingDialog?.let { it in ShadowDialog.getShownDialogs() && !it.isShowing } == true }
             assertEquals(Category.listFlower.size, (fragment as HomeFragment).viewModel.categories.value!!.size)
         } finally {
             ContentServer.start()

@@ -340,6 +340,8 @@ class ThemeScreensTest {
         assertEquals(R.id.iapNewFragment, screen)
         click(R.id.btnClose)
         type("BO")
+        val drawn = TeddyBearFragment::class.java.getDeclaredField("drawing").apply { isAccessible = true }.get(fragment) as DataDraw
+        assertEquals(2, drawn.bears.count { it.path!!.startsWith(File(app.filesDir, "teddy-data-1").path) })
         assertTrue(finishAndSave().isFile)
         assertEquals(TypeOfDrawing.BEAR, args.getSerializable("typeDrawing"))
     }

@@ -104,13 +104,13 @@ class NameBoard(
 
     val text: String get() = data.textData?.text.orEmpty()
 
-    /** Fills [keyboard] with [keys] on a 20-column grid; a key press runs [onKey] then types it. */
+    /** Fills [keyboard] with [keys] on a 20-column grid (ids follow the pack, so a new pack binds afresh); a key press runs [onKey] then types it. */
     fun initKeyboard(keyboard: EpoxyRecyclerView, keys: List<KeyBoardObject>, onKey: () -> Unit) {
         keyboard.layoutManager = GridLayoutManager(keyboard.context, 20)
         keyboard.withModels {
             keys.forEachIndexed { index, key ->
                 itemKeyboard {
-                    id(index)
+                    id(key.path, index.toLong())
                     key(key)
                     isDelete(key.type == TypeKeyBoard.DELETE)
                     isReward(false)

@@ -8,10 +8,7 @@ import android.content.res.Configuration
 import java.util.Locale
 
 object MultiLanguages {
-    private var app: Application? = null
-
     fun init(application: Application) {
-        app = application
         savedLocale(application)?.let { Locale.setDefault(it) }
     }
 
@@ -23,7 +20,7 @@ object MultiLanguages {
     }
 
     fun setAppLanguage(context: Context?, locale: Locale) {
-        val ctx = context ?: app ?: return
+        val ctx = context ?: return
         prefs(ctx).edit().putString(KEY, locale.toLanguageTag()).apply()
         Locale.setDefault(locale)
     }

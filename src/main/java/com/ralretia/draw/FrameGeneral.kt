@@ -8,7 +8,6 @@ import android.graphics.Rect
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 import com.ralretia.draw.models.FrameData
-import java.io.File
 
 /**
  * One drawn item. The picture is loaded at once (export draws right after building frames):
@@ -28,8 +27,7 @@ abstract class FrameGeneral(
     protected var heightItem = 0f
     protected var mHeight = 0f
     protected var bm: Bitmap? = when {
-        // decodeStream: decodeFile's close needs java.io opened to Robolectric on JDK 17
-        !data.path.isNullOrBlank() -> File(data.path).takeIf { it.isFile }?.inputStream()?.use { BitmapFactory.decodeStream(it) }
+        !data.path.isNullOrBlank() -> BitmapFactory.decodeFile(data.path)
         data.res != 0 -> ContextCompat.getDrawable(context, data.res)?.toBitmap()
         else -> null
     }

@@ -2,13 +2,10 @@ package com.ralretia.vn.b1_project.extension
 
 import android.Manifest
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.net.Uri
-import android.os.Build
 import android.provider.Settings
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
 /**
@@ -17,9 +14,6 @@ import androidx.fragment.app.Fragment
  */
 fun Fragment.askWriteStoragePermission(granted: () -> Unit, denied: () -> Unit, openSettings: () -> Unit) {
     val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
-        ContextCompat.checkSelfPermission(requireContext(), permission) == PackageManager.PERMISSION_GRANTED
-    ) return granted()
     var launcher: ActivityResultLauncher<String>? = null
     launcher = requireActivity().activityResultRegistry
         .register("write_storage", ActivityResultContracts.RequestPermission()) { ok ->

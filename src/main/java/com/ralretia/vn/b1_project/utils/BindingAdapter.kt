@@ -226,42 +226,42 @@ fun ImageView.isRotation(isRotation: Boolean) {
 }
 
 @BindingAdapter("loadNative", requireAll = true)
-fun ViewGroup.loadNative(spaceName: String?) {
+fun ViewGroup.loadNative(spaceName: String) {
     // With no connection the container is hidden and no ad is requested. Otherwise it is made
     // visible first, so the loading layout can show.
     if (!haveInternet(this)) {
         visibility = View.GONE
-    }else if (spaceName != null) {
+    }else{
         gone(isGone = false)
         AdsUtils.showNative(context, spaceName,this, R.layout.layout_native_loading)
     }
 }
 
 @BindingAdapter("loadNativeSoundSetting", requireAll = true)
-fun ViewGroup.loadNativeSoundSetting(spaceName: String?) {
+fun ViewGroup.loadNativeSoundSetting(spaceName: String) {
     if (!haveInternet(this)) {
         visibility = View.GONE
-    }else if (spaceName != null) {
+    }else{
         gone(isGone = false)
         AdsUtils.showNative(context, spaceName,this, R.layout.layout_native_dialog)
     }
 }
 
 @BindingAdapter("loadNativeTrending", requireAll = true)
-fun ViewGroup.loadNativeTrending(spaceName: String?) {
+fun ViewGroup.loadNativeTrending(spaceName: String) {
     if (!haveInternet(this)) {
         visibility = View.GONE
-    }else if (spaceName != null) {
+    }else{
         gone(isGone = false)
         AdsUtils.showNative(context, spaceName,this, R.layout.layout_native_trending)
     }
 }
 
 @BindingAdapter("loadNativeHome", requireAll = true)
-fun ViewGroup.loadNativeHome(spaceName: String?) {
+fun ViewGroup.loadNativeHome(spaceName: String) {
     if (!haveInternet(this)) {
         visibility = View.GONE
-    }else if (spaceName != null) {
+    }else{
         gone(isGone = false)
         AdsUtils.showNative(context, spaceName,this, R.layout.layout_native_home)
     }
@@ -315,20 +315,20 @@ fun TextView.setStrokeTextOrange(text: String) {
 }
 
 @BindingAdapter("loadNativePermission", requireAll = true)
-fun ViewGroup.loadNativePermission(spaceName: String?) {
+fun ViewGroup.loadNativePermission(spaceName: String) {
     if (!haveInternet(this)) {
         visibility = View.GONE
-    }else if (spaceName != null) {
+    }else{
         gone(isGone = false)
         AdsUtils.showNative(context, spaceName,this, R.layout.layout_native_permission)
     }
 }
 
 @BindingAdapter("spaceName", "layout", requireAll = false)
-fun ViewGroup.loadNativeFullscreen(spaceName: String?, layout: Int) {
+fun ViewGroup.loadNativeFullscreen(spaceName: String, layout: Int) {
     if (!haveInternet(this)) {
         visibility = View.GONE
-    }else if (spaceName != null) {
+    }else{
         gone(isGone = false)
         AdsUtils.showNative(context, spaceName,this, layout)
     }

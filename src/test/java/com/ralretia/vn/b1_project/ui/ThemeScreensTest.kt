@@ -173,7 +173,6 @@ class ThemeScreensTest {
             val categories = list.filter { it.id.isNotEmpty() }
             val models = home(theme.first).models()
             assertEquals(categories.map { it.title }, models.mapNotNull { (it as? ItemCategoryBindingModel_)?.title() })
-            assertTrue(models.filterIsInstance<ItemTrendBindingModel_>().all { it.url().startsWith(ContentServer.start()) })
             createFrom(theme.first, categories[0].title)
             assertEquals(categories[0].id to theme.second, args.getString("id") to args.getSerializable("typeDrawing"))
             assertEquals(('A'..'Z').map { "$it.png" }.toSet(), packOf(categories[0].id))

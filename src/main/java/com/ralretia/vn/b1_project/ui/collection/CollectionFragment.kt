@@ -7,8 +7,10 @@ import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentCollectionBinding
+import com.ralretia.vn.b1_project.extension.mimeType
 import com.ralretia.vn.b1_project.itemCollection
 import com.ralretia.vn.b1_project.ui.home.Category
+import com.ralretia.vn.b1_project.utils.FileUtils
 import com.ralretia.vn.b1_project.utils.visible
 import com.ralretia.vn.common.utils.setPreventDoubleClick
 import dagger.hilt.android.AndroidEntryPoint
@@ -51,7 +53,7 @@ class CollectionFragment : Hilt_CollectionFragment<FragmentCollectionBinding, Co
                 itemCollection {
                     id(path)
                     setPath(path)
-                    isVideo(path.endsWith(".mp4"))
+                    isVideo(FileUtils.isImage(path.mimeType()) == 1)
                     onClickListener(View.OnClickListener { touchSound(); navigation.navToPreview(path) })
                 }
             }

@@ -85,8 +85,6 @@ class CreateTemplateFragment : Hilt_CreateTemplateFragment<FragmentCreateTemplat
     override fun initListener() {
         setBackPressListener(binding.imgClose) {
             touchSound()
-            viewModel.data.clear()
-            viewModel.wasDone = false
             navigation.popBackStack()
         }
         binding.btnTutorial.setPreventDoubleClick {

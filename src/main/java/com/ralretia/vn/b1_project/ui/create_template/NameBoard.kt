@@ -14,7 +14,6 @@ import com.android.fullhd.adssdk.AdsSDK
 import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
 import com.bumptech.glide.Glide
 import com.ralretia.draw.DrawingView
-import com.ralretia.draw.handler.IOnDataDrawListener
 import com.ralretia.draw.models.DataDraw
 import com.ralretia.draw.models.FrameData
 import com.ralretia.draw.models.TypeOfDrawing
@@ -66,9 +65,7 @@ fun BaseFragment<*, *>.saveBoard(board: NameBoard, isRecord: Boolean, background
         if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(false)
         if (view != null) {
             done.isEnabled = true
-            if (file == null) {
-                context.toast(R.string.save_failed)
-            } else {
+            if (file != null) {
                 FileUtils.exportFileToGallery(context, file.absolutePath)
                 context.toast(R.string.saved_to_gallery)
                 board.data.clear()
@@ -94,10 +91,6 @@ class NameBoard(
         drawingView.frameUtils.apply {
             setTypeOfDrawing(type)
             setCouple(couple)
-            dataUpdatedListener = object : IOnDataDrawListener {
-                override fun onDataUpdated(dataDraw: DataDraw) {}
-                override fun onDataEmpty(list: MutableList<FrameData>) {}
-            }
             setData(data, false)
         }
     }

@@ -112,7 +112,7 @@ class HomeFragment :
         viewModel.categories.observe(viewLifecycleOwner) {
             binding.epoxy.requestModelBuild()
             // The loading dialog opened in getData is closed only after the view model reports
-            // that trends are loaded.
+            // that trends are loaded, or that loading failed.
             if (viewModel.isLoadTrend) {
                 CoroutineScope(Dispatchers.Main).launch { loadingDialog?.dismiss() }
             }

@@ -10,7 +10,6 @@ import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.FragmentHomeBearBinding
-import com.ralretia.vn.b1_project.extension.toast
 import com.ralretia.vn.b1_project.itemCategory
 import com.ralretia.vn.b1_project.ui.home.Category
 import com.ralretia.vn.b1_project.ui.home.CategoryType
@@ -106,12 +105,9 @@ class HomeBearFragment : Hilt_HomeBearFragment<FragmentHomeBearBinding, HomeBear
             withContext(Dispatchers.Main) {
                 loadingDialog?.dismiss()
                 if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(false)
-                when {
-                    !done -> context.toast(R.string.download_failed)
-                    view != null -> {
-                        Constants.isTeddyBearCouple = category.title == R.string.teddy_bear_couples
-                        navigation.gotoCreateTemplate(args.typeOfDrawing, category.id)
-                    }
+                if (done && view != null) {
+                    Constants.isTeddyBearCouple = category.title == R.string.teddy_bear_couples
+                    navigation.gotoCreateTemplate(args.typeOfDrawing, category.id)
                 }
             }
         }

@@ -22,22 +22,19 @@ class HomeBearViewModel @Inject constructor(
 
     fun getData(id: String) = viewModelScope.launch(Dispatchers.IO + coroutineExceptionHandler) {
         val list = Category.listBear
-        try {
-            repository.getLovelyLanguage(id).collect { state ->
-                if (state !is DataState.Success) return@collect
-                state.data.orEmpty().forEach { entry ->
-                    when (entry.name) {
-                        "Content" -> repository.getContent(entry.id).collect { contents ->
-                            if (contents is DataState.Success) contents.data.orEmpty().forEach { content ->
-                                list.find { it.id == content.id }?.file = content.customField.file
-                            }
+        repository.getLovelyLanguage(id).collect { state ->
+            if (state !is DataState.Success) return@collect
+            state.data.orEmpty().forEach { entry ->
+                when (entry.name) {
+                    "Content" -> repository.getContent(entry.id).collect { contents ->
+                        if (contents is DataState.Success) contents.data.orEmpty().forEach { content ->
+                            list.find { it.id == content.id }?.file = content.customField.file
                         }
-                        "Background" -> Constants.backgroundId = entry.id
                     }
+                    "Background" -> Constants.backgroundId = entry.id
                 }
             }
-        } finally {
-            categories.postValue(list)
         }
+        categories.postValue(list)
     }
 }

@@ -1,7 +1,6 @@
 package com.ralretia.vn.b1_project.ui.main
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.android.fullhd.adssdk.AdsSDK
 import com.google.android.material.tabs.TabLayoutMediator
@@ -17,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint
 /** The main screen: the Thumb, Collection and Setting pages under a tab bar. */
 @AndroidEntryPoint(BaseFragment::class)
 class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainNavigation>() {
-    val viewModel: MainViewModel by viewModels()
     override val navigation = MainNavigation(this)
 
     override fun getLayoutId(): Int = R.layout.fragment_main
@@ -45,6 +43,6 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainNavigation>() {
     }
 
     companion object {
-        private val TABS = intArrayOf(R.string.home, R.string.collection, R.string.setting)
+        private val TABS = intArrayOf(R.string.go_home, R.string.collection, R.string.setting)
     }
 }

@@ -1,7 +1,6 @@
 package com.ralretia.vn.b1_project.ui.music
 
 import com.ralretia.vn.b1_project.utils.AdsUtils
-import com.ralretia.vn.b1_project.utils.Constants
 import com.ralretia.vn.data.models.modelLanguage.ItemModel
 
 class RewardBackgroundAction(
@@ -18,7 +17,6 @@ class RewardBackgroundAction(
             ) {
                 // Unlocks the background by id; the list accepts duplicate ids.
                 bgIds.add(item.id)
-                Constants.idList = bgIds
                 // postValue delivers on the main thread, whatever thread this callback runs on.
                 viewModel.currentBackground.postValue(item.photo)
                 binding.rvGeneral.requestModelBuild()

@@ -1,6 +1,5 @@
 package com.ralretia.vn.b1_project.ui.set_wallpaper
 
-import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.ralretia.draw.models.TypeOfDrawing
 import com.ralretia.vn.b1_project.R
@@ -16,7 +15,6 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint(BaseFragment::class)
 class SetWallpaperFragment : Hilt_SetWallpaperFragment<FragmentSetwallpaperBinding, SetWallpaperNavigation>() {
     private val args: SetWallpaperFragmentArgs by navArgs()
-    val viewModel: SetWallpaperViewModel by viewModels()
     override val navigation = SetWallpaperNavigation(this)
 
     override fun getLayoutId(): Int = R.layout.fragment_setwallpaper

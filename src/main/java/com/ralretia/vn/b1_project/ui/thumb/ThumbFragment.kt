@@ -79,7 +79,7 @@ class ThumbFragment : Hilt_ThumbFragment<FragmentThumbBinding, ThumbNavigation>(
             Constants.ID_FILM -> navigation.goToMusic(TypeOfDrawing.MOVIE)
             Constants.ID_LABUBU -> navigation.goToMusic(TypeOfDrawing.LEBUBU)
             Constants.ID_BEAR -> navigation.goToHomeBear(category.id, TypeOfDrawing.BEAR)
-            else -> navigation.goToHome(category.id, THEMES[category.id] ?: TypeOfDrawing.FLOWER)
+            else -> navigation.goToHome(category.id, THEMES.getValue(category.id))
         }
     }
 

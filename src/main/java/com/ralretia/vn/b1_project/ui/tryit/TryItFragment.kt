@@ -26,7 +26,6 @@ import com.ralretia.vn.b1_project.ui.create_template.askStorage
 import com.ralretia.vn.b1_project.utils.FileUtils
 import com.ralretia.vn.b1_project.utils.gone
 import com.ralretia.vn.common.utils.isNetworkAvailable
-import com.ralretia.vn.data.models.SubContentModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.io.FileOutputStream
@@ -51,8 +50,7 @@ class TryItFragment : Hilt_TryItFragment<FragmentTryMusicBinding, TryItNavigatio
         super.onCreate(savedInstanceState)
         launchSettings = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
         if (viewModel.trendingList.value == null) {
-            val trends = args.trends.toList().ifEmpty { listOf(SubContentModel(id = args.idContentTrend, photo = args.url)) }
-            viewModel.setTrends(trends, args.idContentTrend, !AdsSDK.isPremium() && requireContext().isNetworkAvailable())
+            viewModel.setTrends(args.trends.toList(), args.idContentTrend, !AdsSDK.isPremium() && requireContext().isNetworkAvailable())
         }
     }
 
@@ -122,7 +120,7 @@ class TryItFragment : Hilt_TryItFragment<FragmentTryMusicBinding, TryItNavigatio
                     }.getOrNull()
                     withContext(Dispatchers.Main) {
                         val context = context ?: return@withContext
-                        if (file == null) return@withContext context.toast(R.string.save_failed)
+                        if (file == null) return@withContext
                         FileUtils.exportFileToGallery(context, file.absolutePath)
                         context.toast(R.string.saved_to_gallery)
                     }

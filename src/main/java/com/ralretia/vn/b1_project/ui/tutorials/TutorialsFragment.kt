@@ -3,7 +3,6 @@ package com.ralretia.vn.b1_project.ui.tutorials
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
@@ -17,7 +16,6 @@ import dagger.hilt.android.AndroidEntryPoint
 /** How to make a name picture: the intro steps, one page each. */
 @AndroidEntryPoint(BaseFragment::class)
 class TutorialsFragment : Hilt_TutorialsFragment<FragmentTutorialsBinding, TutorialsNavigation>() {
-    val viewModel: TutorialsViewModel by viewModels()
     override val navigation = TutorialsNavigation(this)
 
     override fun getLayoutId(): Int = R.layout.fragment_tutorials

@@ -12,7 +12,7 @@ object Tracking {
         fun param(key: String, value: String) = bundle.putString(key, value)
     }
 
-    fun logParams(event: String, block: Params.() -> Unit = {}) {
+    fun logParams(event: String, block: Params.() -> Unit) {
         Log.d(TAG, "$event ${Params().apply(block).bundle}")
     }
 

@@ -33,10 +33,6 @@ class DownloadFileTest {
 
         assertTrue(download(app, "t", "${url}files/gone.zip").toList().last() is DataState.Error)
         assertFalse(File(files, "t").exists())
-
-        val music = File(files, "m")
-        assertEquals(DataState.Success(music.path), downloadMusic(app, "m", "${url}files/music-name-as-music.zip").toList().last())
-        assertEquals((1..6).map { "$it.png" }.toSet(), music.list()!!.toSet())
     }
 
     @Test

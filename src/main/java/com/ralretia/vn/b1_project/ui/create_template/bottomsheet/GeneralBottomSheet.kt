@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.android.fullhd.adssdk.AdsSDK
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.ralretia.vn.b1_project.R
+import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.databinding.BottomSheetGeneralBinding
 import com.ralretia.vn.b1_project.itemBackground
 import com.ralretia.vn.b1_project.utils.AdsUtils
@@ -93,7 +94,7 @@ class GeneralBottomSheet : Hilt_GeneralBottomSheet() {
             dismiss()
             onIap()
         }, {
-            AdsUtils.showRewards("ADMOB_Reward_Background", "open_screen_6", viewLifecycleOwner.lifecycle) {
+            AdsUtils.showRewards("ADMOB_Reward_Background", (parentFragment as BaseFragment<*, *>).screenName(), viewLifecycleOwner.lifecycle) {
                 Constants.idList.add(item.id)
                 viewModel.selectedId.value = item.id
             }

@@ -221,6 +221,9 @@ class FirstRunAndMainScreensTest {
         settle()
         assertEquals(R.id.mainFragment, screen)
         assertFalse(dialog.isShowing)
+        assertNull(host.navController.previousBackStackEntry)
+        back()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -25,6 +25,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding, MainNavigation>() {
     override fun observersData() {}
 
     override fun onViewReady() {
+        setUseBackPress(false)
         binding.viewPager.adapter = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount() = TABS.size
 

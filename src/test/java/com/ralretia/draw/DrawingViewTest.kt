@@ -88,6 +88,8 @@ class DrawingViewTest {
             v.frameUtils.undo(Color.BLACK)
             assertEquals(type.name, case.second, v.paint().first)
             assertEquals(case.first.dropLast(1), data!!.textData!!.text)
+            v.frameUtils.clear()
+            assertEquals("" to emptyList<String>(), v.paint())
         }
     }
 
@@ -139,6 +141,10 @@ class DrawingViewTest {
         assertEquals(0xFFC2185B.toInt(), bitmap.getPixel(150, 180))
         val row = IntArray(300).also { bitmap.getPixels(it, 0, 300, 0, 465, 300, 1) }
         assertTrue(row.contains(0xFF1A237E.toInt()) && row.contains(Color.WHITE))
+
+        // No bitmap of width 0 can be made: the export gives up instead of retrying forever.
+        val zero = Thread { FrameUtils(context) {}.export(drawing, 0, 600) { out = it } }.apply { isDaemon = true; start(); join(5_000) }
+        assertFalse(zero.isAlive)
     }
 
     @Test

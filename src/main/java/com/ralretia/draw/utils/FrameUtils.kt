@@ -436,8 +436,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
         val heightF = height.toFloat()
         // This works out to 1080 x 2160 for any export size, e.g. 1080 / 540 * 540 = 1080.
         drawFlower.setViewSize(standardWidth / widthF * widthF, standardHeight / heightF * heightF)
-        // The calling thread stays in this loop until allocation succeeds; any Throwable from
-        // createBitmap is swallowed and retried.
+        // One allocation is tried. When createBitmap fails (a zero size, or too little memory),
+        // nothing is exported and onSuccess is not called.
         while (bitmapExport == null) {
             try {
 
@@ -448,7 +448,7 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
                 )
 
             } catch (e: Throwable) {
-                // retry until the bitmap can be allocated
+                return
             }
         }
         // The size must be set before setData and onDraw so every drawer lays out for the bitmap's
@@ -511,14 +511,14 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
     }
 
     /**
-     * Only the held data is replaced with empty lists and null extras; drawers are not passed the
-     * new data and the listener is not called.
+     * Replaces the held data with empty lists and null extras and passes it to every drawer, so
+     * the canvas is emptied and the listener gets the empty data.
      */
     fun clear() {
-        dataCurrent = DataDraw(
+        setData(DataDraw(
             arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(),
             arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), arrayListOf(), null, null
-        )
+        ), false)
         refreshView()
     }
 

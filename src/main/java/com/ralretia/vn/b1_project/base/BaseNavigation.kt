@@ -109,20 +109,8 @@ abstract class BaseNavigation {
                     }
                 }
 
+                // The move waits for the resume; nothing navigates while the screen is not in front.
                 fragment().lifecycle.addObserver(defaultLifecycleObserver!!)
-                // This tries to navigate right away as well. If it leaves currentNavId, doAfter
-                // removes the resume observer so it can't navigate a second time. If navController
-                // is null now, the observer retries on resume.
-                executeNavigate(
-                    this,
-                    currentNavId,
-                    directions,
-                    navOptions
-                ) {
-                    defaultLifecycleObserver?.let {
-                        fragment().lifecycle.removeObserver(it)
-                    }
-                }
             }
         } else {
             executeNavigate(this, currentNavId, directions, navOptions)

@@ -77,9 +77,9 @@ class SoundService : Service() {
                 NotificationManager.IMPORTANCE_HIGH
             )
             channel.lightColor = Color.BLUE
-            // This replaces the HIGH importance passed to the constructor, so the channel is
-            // created with importance NONE.
-            channel.importance = NotificationManager.IMPORTANCE_NONE
+            // This replaces the HIGH importance passed to the constructor: the channel is created
+            // quiet, with importance LOW, as a foreground service's notification may not use NONE.
+            channel.importance = NotificationManager.IMPORTANCE_LOW
             channel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
             val service = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             service.createNotificationChannel(channel)

@@ -137,6 +137,20 @@ class MusicNamePicturesTest {
     }
 
     @Test
+    fun leavingWhileThePackDownloadsStaysOnMainWithoutErrors() {
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        clickModel(R.id.epoxy) { it is ItemCategoryBindingModel_ }
+        view(R.id.btnDone).performClick()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle { !File(app.filesDir, "${pack.name}.zip").exists() && pack.list()?.size == 6 }
+        Thread.sleep(200)
+        idle()
+        assertEquals(R.id.mainFragment, screen)
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    @Test
     fun trendOpensPagesFromItWithAdsBetweenThenSaveTryAndClose() {
         clickModel(R.id.epoxy) { (it as? ItemTrendBindingModel_)?.url()?.endsWith("name-as-music-2.png") == true }
         idle { screen == R.id.tryMusicFragment && models(R.id.ervWallpaper).size == 4 }

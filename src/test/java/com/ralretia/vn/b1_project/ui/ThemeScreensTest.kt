@@ -226,6 +226,22 @@ class ThemeScreensTest {
     }
 
     @Test
+    fun leavingHomeWhileThePackDownloadsStaysOnMainWithoutErrors() {
+        startAtMain()
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        home(DataConstants.ID_FLOWER).clickWhere { it is ItemCategoryBindingModel_ }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        view(R.id.btnDone).performClick()
+        back()
+        idle { !File(app.filesDir, "file.zip").exists() && packOf(Category.listFlower[0].id)?.size == 26 }
+        Thread.sleep(200)
+        idle()
+        assertEquals(R.id.mainFragment, screen)
+        assertEquals(emptyList<Throwable>(), errors)
+    }
+
+    @Test
     fun bearHomePicksTheCouplesAndCreatesWithTheirPack() {
         startAtMain()
         openTheme(DataConstants.ID_BEAR)

@@ -3,6 +3,7 @@ package com.ralretia.vn.b1_project.ui.cate_music
 import android.app.Dialog
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.android.fullhd.adssdk.AdsSDK
 import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
@@ -189,15 +190,16 @@ class CateMusicFragment :
     /**
      * Runs on IO so downloadMusic is collected off the main thread; every dialog or navigation
      * step is posted back to Main. Any exception thrown in the flow only dismisses the loading
-     * dialog, without navigating or showing an error.
+     * dialog, without navigating or showing an error. The work belongs to the view and is
+     * cancelled when the view is destroyed.
      */
     private fun download(id: String, url: String, isGoToCreate: Boolean, idTrend: String) {
 
-        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler{_, _ ->
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO + CoroutineExceptionHandler{_, _ ->
             CoroutineScope(Dispatchers.Main).launch {
                 loadingDialog?.dismiss()
             }
-        }).launch {
+        }) {
             context?.let { context ->
                 if (isNetworkConnected()) {
                     downloadMusic(context, id, url).collect {
@@ -208,7 +210,7 @@ class CateMusicFragment :
                                 if(! AdsSDK.isPremium()) {
                                     AdmobOpenResume.preventPreventShowNextSession(false)
                                 }
-                                CoroutineScope(Dispatchers.Main).launch {
+                                launch(Dispatchers.Main) {
                                     loadingDialog?.dismiss()
                                 }
                             }
@@ -218,7 +220,7 @@ class CateMusicFragment :
                                 // back for the whole download.
                                 AdmobOpenResume.preventPreventShowNextSession(true)
                                 // true là k hiển thị
-                                CoroutineScope(Dispatchers.Main).launch {
+                                launch(Dispatchers.Main) {
                                     loadingDialog?.openDialogLoading()
                                 }
                             }
@@ -228,7 +230,7 @@ class CateMusicFragment :
                                 if(! AdsSDK.isPremium()) {
                                     AdmobOpenResume.preventPreventShowNextSession(false)
                                 }
-                                CoroutineScope(Dispatchers.Main).launch {
+                                launch(Dispatchers.Main) {
                                     loadingDialog?.dismiss()
                                     // The done button passes true and goes to the create screen;
                                     // trend items pass false with their own trend id and go to the
@@ -251,7 +253,7 @@ class CateMusicFragment :
                 } else {
                     // Without a connection the download is never started and no loading dialog is
                     // shown.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    launch(Dispatchers.Main) {
                         networkDialog?.openDialogNotNetWork()
                     }
                 }

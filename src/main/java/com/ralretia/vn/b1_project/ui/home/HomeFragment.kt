@@ -3,6 +3,7 @@ package com.ralretia.vn.b1_project.ui.home
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.android.fullhd.adssdk.AdsSDK
 import com.android.fullhd.adssdk.admob.open_resume_ad.AdmobOpenResume
@@ -321,7 +322,8 @@ class HomeFragment :
             CoroutineScope(Dispatchers.Main).launch { loadingDialog?.dismiss() }
         }
         // Collection runs on IO, so every dialog and navigation call inside is posted to Main.
-        CoroutineScope(Dispatchers.IO + handler).launch {
+        // The work belongs to the view and is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO + handler) {
 
             context?.let { context ->
                 if (isNetworkConnected()) {
@@ -333,14 +335,14 @@ class HomeFragment :
                                 if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(
                                     false
                                 )
-                                CoroutineScope(Dispatchers.Main).launch { loadingDialog?.dismiss() }
+                                launch(Dispatchers.Main) { loadingDialog?.dismiss() }
                             }
 
                             is DataState.Success -> {
                                 if (!AdsSDK.isPremium()) AdmobOpenResume.preventPreventShowNextSession(
                                     false
                                 )
-                                CoroutineScope(Dispatchers.Main).launch {
+                                launch(Dispatchers.Main) {
                                     loadingDialog?.dismiss()
                                     if (isGoToCreate){
                                         Tracking.logParams("hit_4_1")
@@ -382,14 +384,14 @@ class HomeFragment :
                                 // A Loading state can reopen the loading dialog even if getData
                                 // already showed one.
                                 AdmobOpenResume.preventPreventShowNextSession(true)
-                                CoroutineScope(Dispatchers.Main).launch { loadingDialog?.openDialogLoading() }
+                                launch(Dispatchers.Main) { loadingDialog?.openDialogLoading() }
                             }
 
                             else -> {}
                         }
                     }
                 } else {
-                    CoroutineScope(Dispatchers.Main).launch { networkDialog?.openDialogNotNetWork() }
+                    launch(Dispatchers.Main) { networkDialog?.openDialogNotNetWork() }
                 }
             }
         }

@@ -12,7 +12,6 @@ import com.ralretia.vn.data.models.SubContentModel
 import com.ralretia.vn.data.repositories.LovelyLanguageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -35,8 +34,10 @@ class HomeViewModel @Inject constructor(
                     when (dataState) {
                         is DataState.Success -> {
                             // Runs on the main thread so the direct value assignments below are
-                            // allowed. LiveData only accepts setValue on the main thread.
-                            CoroutineScope(Dispatchers.Main).launch {
+                            // allowed. LiveData only accepts setValue on the main thread. It is a
+                            // child of the viewModelScope job, so it ends when the view model is
+                            // cleared and its errors reach the exception handler.
+                            launch(Dispatchers.Main) {
                                 val data = dataState.data
                                 // A success without data leaves every LiveData unchanged.
                                 if (data == null) {

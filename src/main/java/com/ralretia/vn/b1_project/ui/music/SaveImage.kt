@@ -61,10 +61,8 @@ suspend fun MusicFragment.saveImage(
                 createNewFile()
             }
 
-        val fos = FileOutputStream(file)
         // PNG is lossless, so Android ignores the quality value of 80.
-        merge.compress(Bitmap.CompressFormat.PNG, 80, fos)
-        fos.close()
+        FileOutputStream(file).use { fos -> merge.compress(Bitmap.CompressFormat.PNG, 80, fos) }
         withContext(Dispatchers.Main) {
             showSavedImage(context, file)
         }

@@ -35,9 +35,9 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding, SplashNavigati
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Runs again whenever the fragment is recreated, so one launch can count more than once.
+        // Counted once per launch: a fragment recreated from saved state is not a new launch.
         // SplashNavigation routes on this count's parity.
-        MMKVUtils.appCount = MMKVUtils.appCount + 1
+        if (savedInstanceState == null) MMKVUtils.appCount = MMKVUtils.appCount + 1
     }
 
     override fun onResume() {

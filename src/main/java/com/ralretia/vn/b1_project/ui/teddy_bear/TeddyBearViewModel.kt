@@ -10,7 +10,6 @@ import com.ralretia.vn.data.permission.PermissionManager
 import com.ralretia.vn.data.repositories.LovelyLanguageRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -38,10 +37,10 @@ class TeddyBearViewModel @Inject constructor(
                 }
 
                 is DataState.Success -> {
-                    // This coroutine runs on Main in its own scope, not viewModelScope, and
+                    // This coroutine runs on Main as a child of the viewModelScope job, and
                     // collects each category's flow in turn, so a later category waits until the
                     // earlier flow completes.
-                    CoroutineScope(Dispatchers.Main).launch {
+                    launch(Dispatchers.Main) {
                         it.data?.forEach { category ->
                             if (category.name == "Data") {
                                 repository.getData(category.id).collect { state ->

@@ -81,7 +81,9 @@ constructor (
                 }
             }
             withContext(Dispatchers.Main) {
-                trendingList.postValue(list1)
+                trendingList.value = list1
+                // The index was set while the list was still empty: it is sent again for the list.
+                currentIndex.value = currentIndex.value
             }
 
 

@@ -100,7 +100,7 @@ class IapNewFragment : Hilt_IapNewFragment<FragmentIapNewBinding, IapNewNavigati
 
     private fun initRvIap(list: List<IapModel>) {
         // Starts as a copy so items past the third keep their slots. Weekly, yearly and monthly
-        // then overwrite slots 0, 1 and 2 in that order.
+        // then overwrite slots 0, 1 and 2 in that order; a shorter list ends at its last slot.
         val listTemp = arrayListOf<IapModel>()
         listTemp.clear()
         listTemp.addAll(list)
@@ -112,11 +112,11 @@ class IapNewFragment : Hilt_IapNewFragment<FragmentIapNewBinding, IapNewNavigati
                 }
 
                 SUBS_MONTHLY -> {
-                    listTemp[2] = x
+                    listTemp[minOf(2, listTemp.lastIndex)] = x
                 }
 
                 SUBS_YEARLY -> {
-                    listTemp[1] = x
+                    listTemp[minOf(1, listTemp.lastIndex)] = x
                 }
             }
         }

@@ -324,7 +324,7 @@ fun ViewGroup.loadNativePermission(spaceName: String) {
     }
 }
 
-@BindingAdapter("spaceName", "layout", requireAll = false)
+@BindingAdapter("spaceName", "layout", requireAll = true)
 fun ViewGroup.loadNativeFullscreen(spaceName: String, layout: Int) {
     if (!haveInternet(this)) {
         visibility = View.GONE

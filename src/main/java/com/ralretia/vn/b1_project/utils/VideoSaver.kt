@@ -55,7 +55,12 @@ class VideoSaver(
     private var started = false
     private var currentFrameCount = 0
     private var currentTimeUs = 0L
-    private var tempAudioPath: String? = null
+    private var tempAudioPath: String? = audioInput?.path
+    /**
+     * Set by the first failure that is reported to the listener; the recording then stops and
+     * neither success nor a second failure is reported.
+     */
+    private var failed = false
     /**
      * Progress reported during frame drawing starts at this value and climbs to 1.
      */
@@ -90,6 +95,7 @@ class VideoSaver(
             // 5000 ms at 30 fps gives 150, and the inclusive range draws 151 frames.
             val endFrames = videoDurationMs * fps / 1000
             for (i in 0..endFrames) {
+                if (failed) break
                 val canvas = surface?.lockHardwareCanvas()
                 canvas?.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR)
                 canvas?.let {
@@ -107,17 +113,22 @@ class VideoSaver(
                     listener?.onSaveProgress(progress)
                 }
             }
-            // The codec must be drained to end of stream before the muxer is stopped.
+            // The codec must be drained to end of stream before the muxer is stopped. The audio
+            // track is written after the last video frame, whose time bounds it.
             runCatching {
                 releaseVideoCodec()
+                audioExtractor?.let {
+                    muxAudioFrames()
+                    releaseAudioExtractor()
+                }
                 releaseMuxer()
-                handle.post {
+                if (!failed) handle.post {
                     listener?.onSaveProgress(1f)
                     listener?.onSaved(outputFile)
                 }
             }
                 .onFailure {
-                    onFailed()
+                    if (!failed) onFailed()
                 }
         }
     }
@@ -163,6 +174,7 @@ class VideoSaver(
                 runCatching {
                     mediaCodec?.stop()
                 }
+                failed = true
                 handle.post {
                     listener?.onSaveFailed("error_prepare_video")
                 }
@@ -252,11 +264,12 @@ class VideoSaver(
                 }
             }
         } catch (t: Throwable) {
-            // Any failure here, including the checks thrown above, is reported as a listener
-            // failure and never propagated.
-            handle.post {
+            // Any failure here, including the checks thrown above, is reported once as a listener
+            // failure and ends the recording; it is never propagated.
+            if (!failed) handle.post {
                 listener?.onSaveFailed("error_encode_video")
             }
+            failed = true
         }
     }
 
@@ -305,9 +318,10 @@ class VideoSaver(
                 }
             }
         } catch (t: Throwable) {
-            handle.post {
+            if (!failed) handle.post {
                 listener?.onSaveFailed("error_encode_audio")
             }
+            failed = true
         }
 
     }
@@ -330,9 +344,13 @@ class VideoSaver(
 
     @SuppressLint("NewApi")
     private fun releaseMuxer() {
-        // stop() throws if the muxer never started; saveVideo then calls onFailed.
-        muxer.stop()
-        muxer.release()
+        // stop() throws if the muxer never started; the muxer is released all the same, and
+        // saveVideo then calls onFailed unless a failure was already reported.
+        try {
+            muxer.stop()
+        } finally {
+            muxer.release()
+        }
     }
 
     private fun start(videoFormat: MediaFormat?, audioExtractor: MediaExtractor?) {

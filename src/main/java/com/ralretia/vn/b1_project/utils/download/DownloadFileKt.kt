@@ -36,6 +36,13 @@ fun unzip(
                 ze = zis.nextEntry
                 continue
             }
+            // A directory entry is made as a folder, not written as a file.
+            if (ze.isDirectory) {
+                newFile.mkdirs()
+                zis.closeEntry()
+                ze = zis.nextEntry
+                continue
+            }
             // Entries may sit in subfolders that have no directory entry of their own.
             newFile.parent?.let { File(it).mkdirs() }
             val fos = FileOutputStream(newFile)
@@ -52,9 +59,10 @@ fun unzip(
         fis.close()
 
     } catch (e: IOException) {
-        // Errors are only logged: extraction stops at the failing entry, files already written
-        // stay, and the caller gets no signal.
+        // Extraction stops at the failing entry and files already written stay; the error goes
+        // on to the caller, so a broken pack is not reported as downloaded.
         e.printStackTrace()
+        throw e
     }
 }
 
@@ -112,7 +120,7 @@ fun download(context: Context, itemModel: Category): Flow<DataState<String>> = f
                     }
                 }
             }
-            // An empty download gives Error. Success is emitted even when unzip logged a failure.
+            // An empty download gives Error; a failed unzip throws to the collector.
             if (zipFile.exists() && zipFile.length() > 0) {
                 unzip(zipFile.absolutePath, targetDir.absolutePath)
                 // Only the extracted folder is kept.

@@ -12,6 +12,7 @@ import com.ralretia.vn.b1_project.utils.loadImage
 import com.ralretia.vn.b1_project.utils.visible
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -29,8 +30,12 @@ class TagView : FrameLayout {
         binding = LayoutToastBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
+    private var job: Job? = null
+
     fun showToast(context: Context){
-        CoroutineScope(Dispatchers.Main).launch {
+        // A newer call replaces the earlier one, whose hide would otherwise end it early.
+        job?.cancel()
+        job = CoroutineScope(Dispatchers.Main).launch {
             // The range 1..6 is inclusive, so every branch can be picked. A new style needs both a
             // wider range and a new branch.
             when((1..6).random()){
@@ -66,8 +71,7 @@ class TagView : FrameLayout {
                 }
             }
             binding.layoutTag.visible(true)
-            // delay suspends on Main without blocking it. Each call launches its own coroutine, so
-            // an earlier call's hide can end a later call's display early.
+            // delay suspends on Main without blocking it.
             delay(3000)
             binding.layoutTag.gone(true)
         }

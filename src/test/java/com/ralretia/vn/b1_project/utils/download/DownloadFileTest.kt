@@ -36,13 +36,16 @@ class DownloadFileTest {
     }
 
     @Test
-    fun unzipRefusesEntriesOutsideTheFolder() {
+    fun unzipKeepsFoldersAndRefusesEntriesOutsideTheFolder() {
         val zip = File(files, "p.zip")
         ZipOutputStream(zip.outputStream()).use { out ->
-            listOf("../evil.png", "A.png").forEach { out.putNextEntry(ZipEntry(it)); out.write(1); out.closeEntry() }
+            out.putNextEntry(ZipEntry("sub/"))
+            out.closeEntry()
+            listOf("../evil.png", "A.png", "sub/B.png").forEach { out.putNextEntry(ZipEntry(it)); out.write(1); out.closeEntry() }
         }
         unzip(zip.path, File(files, "p").path)
         assertTrue(File(files, "p/A.png").exists())
+        assertEquals(1L, File(files, "p/sub/B.png").length())
         assertFalse(File(files, "evil.png").exists())
     }
 }

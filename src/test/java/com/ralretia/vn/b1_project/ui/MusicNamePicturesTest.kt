@@ -139,6 +139,7 @@ class MusicNamePicturesTest {
     @Test
     fun leavingWhileThePackDownloadsStaysOnMainWithoutErrors() {
         val errors = mutableListOf<Throwable>()
+        val before = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
         clickModel(R.id.epoxy) { it is ItemCategoryBindingModel_ }
         view(R.id.btnDone).performClick()
@@ -146,6 +147,7 @@ class MusicNamePicturesTest {
         idle { !File(app.filesDir, "${pack.name}.zip").exists() && pack.list()?.size == 6 }
         Thread.sleep(200)
         idle()
+        Thread.currentThread().uncaughtExceptionHandler = before
         assertEquals(R.id.mainFragment, screen)
         assertEquals(emptyList<Throwable>(), errors)
     }

@@ -229,6 +229,7 @@ class ThemeScreensTest {
     fun leavingHomeWhileThePackDownloadsStaysOnMainWithoutErrors() {
         startAtMain()
         val errors = mutableListOf<Throwable>()
+        val before = Thread.currentThread().uncaughtExceptionHandler
         Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
         home(DataConstants.ID_FLOWER).clickWhere { it is ItemCategoryBindingModel_ }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
@@ -237,6 +238,7 @@ class ThemeScreensTest {
         idle { !File(app.filesDir, "file.zip").exists() && packOf(Category.listFlower[0].id)?.size == 26 }
         Thread.sleep(200)
         idle()
+        Thread.currentThread().uncaughtExceptionHandler = before
         assertEquals(R.id.mainFragment, screen)
         assertEquals(emptyList<Throwable>(), errors)
     }

@@ -49,8 +49,8 @@ class DrawMusic(
         val musicDraw = getFrameCurrent(frameData)
         musics.add(musicDraw)
         // Sets yPos to 0.5 on every frame, including the one just added.
-        for (i in musics) {
-            i.data.yPos = 0.5f
+        for (music in musics) {
+            music.data.yPos = 0.5f
         }
         if (musics.isNotEmpty()) {
             updateMusicData.invoke(musics)

@@ -51,11 +51,11 @@ class DrawNail(
      * Uses exact float equality, so yPos changes only for scales of exactly 1f or 0.6f.
      */
     fun setDataComplete(action: (() -> Unit)) {
-        for (i in nails) {
-            if (i.data.scalePercentItem == 1f) {
-                i.data.yPos = 0.47f
-            } else if (i.data.scalePercentItem == 0.6f) {
-                i.data.yPos = 0.54f
+        for (nail in nails) {
+            if (nail.data.scalePercentItem == 1f) {
+                nail.data.yPos = 0.47f
+            } else if (nail.data.scalePercentItem == 0.6f) {
+                nail.data.yPos = 0.54f
 
             }
         }

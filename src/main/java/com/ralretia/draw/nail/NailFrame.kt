@@ -57,14 +57,14 @@ class NailFrame(
 
     private fun updateRect() {
         // Both values are the full side length, and half goes on each side of the centre.
-        val left = (dataFrame.scalePercentItem * viewWidth)
-        val right = (dataFrame.scalePercentItem * viewWidth)
+        val w = (dataFrame.scalePercentItem * viewWidth)
+        val h = (dataFrame.scalePercentItem * viewWidth)
         // Square of side scale times view width, e.g. 0.6 of a 1000-wide view gives 600.
         rectDst.set(
-            dataFrame.getXPos(viewWidth) - left / 2,
-            dataFrame.getYPos(viewHeight) - right / 2,
-            dataFrame.getXPos(viewWidth) + left / 2,
-            dataFrame.getYPos(viewHeight) + right / 2
+            dataFrame.getXPos(viewWidth) - w / 2,
+            dataFrame.getYPos(viewHeight) - h / 2,
+            dataFrame.getXPos(viewWidth) + w / 2,
+            dataFrame.getYPos(viewHeight) + h / 2
         )
     }
 }

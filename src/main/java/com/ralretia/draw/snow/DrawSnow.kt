@@ -62,10 +62,10 @@ class DrawSnow(
     }
 
     fun onDraw(canvas: Canvas) {
-        snows.forEachIndexed { index, outfit ->
+        snows.forEachIndexed { index, snow ->
             if (index < 7) {
-                outfit.setViewSize(viewWidth, viewHeight)
-                outfit.onDraw(canvas)
+                snow.setViewSize(viewWidth, viewHeight)
+                snow.onDraw(canvas)
             }
         }
     }

@@ -318,8 +318,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
         drawSpace.cancelAnimation()
     }
 
-    fun addText(textData: String, color: Int) {
-        this.drawText.addText(textData, color)
+    fun addText(text: String, color: Int) {
+        this.drawText.addText(text, color)
     }
 
     /**

@@ -43,9 +43,9 @@ class BearFrame(
                 save()
                 drawBitmap(
                     it,
-                    this@BearFrame.rectSrc,
-                    this@BearFrame.rectDst,
-                    this@BearFrame.paintBitmap
+                    rectSrc,
+                    rectDst,
+                    paintBitmap
                 )
                 restore()
             }
@@ -72,7 +72,7 @@ class BearFrame(
         val wBitmap = viewWidth * dataFrame.scalePercentItem
         val hBitmap = viewWidth * dataFrame.scalePercentItem * 2 / 3
 
-        this@BearFrame.rectDst.set(
+        rectDst.set(
             dataFrame.getXPos(viewWidth) - wBitmap * 2 / 3 / 2,
             dataFrame.getYPos(viewHeight) - hBitmap / 2,
             dataFrame.getXPos(viewWidth) + wBitmap * 2 / 3 / 2,

@@ -43,9 +43,9 @@ class CakeFrame(
                 save()
                 drawBitmap(
                     it,
-                    this@CakeFrame.rectSrc,
-                    this@CakeFrame.rectDst,
-                    this@CakeFrame.paintBitmap
+                    rectSrc,
+                    rectDst,
+                    paintBitmap
                 )
                 restore()
             }
@@ -73,7 +73,7 @@ class CakeFrame(
         val wBitmap = viewWidth * dataFrame.scalePercentItem
         val hBitmap = viewWidth * dataFrame.scalePercentItem * 2 / 3
 
-        this@CakeFrame.rectDst.set(
+        rectDst.set(
             dataFrame.getXPos(viewWidth) - wBitmap * 2 / 3 / 2,
             dataFrame.getYPos(viewHeight) - hBitmap / 2,
             dataFrame.getXPos(viewWidth) + wBitmap * 2 / 3 / 2,

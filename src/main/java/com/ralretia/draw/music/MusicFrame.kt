@@ -45,8 +45,7 @@ class MusicFrame(
     override fun doAnimation() {
         // Each tick writes the scale into the frame data, so the next onDraw resizes the bitmap.
         anim.addUpdateListener {
-            val value = it.animatedValue as Float
-            dataFrame.scalePercentItem = value
+            dataFrame.scalePercentItem = it.animatedValue as Float
             refreshView.invoke()
         }
 

@@ -45,8 +45,7 @@ class NailFrame(
 
     override fun doAnimation() {
         anim.addUpdateListener {
-            val value = it.animatedValue as Float
-            dataFrame.scalePercentItem = value
+            dataFrame.scalePercentItem = it.animatedValue as Float
             refreshView.invoke()
         }
 

@@ -52,8 +52,7 @@ class SnowFrame(
     override fun doAnimation() {
         // Scale rises by 0.1 and returns over 300 ms linearly, redrawing on each update.
         anim.addUpdateListener {
-            val value = it.animatedValue as Float
-            dataFrame.scalePercentItem = value
+            dataFrame.scalePercentItem = it.animatedValue as Float
             refreshView.invoke()
         }
         anim.duration = 300

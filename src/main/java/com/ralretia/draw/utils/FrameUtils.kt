@@ -442,8 +442,8 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
             try {
 
                 bitmapExport = Bitmap.createBitmap(
-                    (widthF * 1f).toInt(),
-                    (heightF * 1f).toInt(),
+                    width,
+                    height,
                     Bitmap.Config.ARGB_8888
                 )
 
@@ -495,13 +495,7 @@ class FrameUtils(context: Context, private val refreshView: () -> Unit) {
         dataUpdatedListener?.onDataUpdated(dataCurrent)
         // Music and movie are undone only when the text is exactly one character long; null text
         // or any other length skips them.
-        var isNumberEnd = false
-        dataCurrent.textData?.text?.apply {
-            if (this.length == 1) {
-                isNumberEnd = true
-            }
-        }
-        if (isNumberEnd) {
+        if (dataCurrent.textData?.text?.length == 1) {
             drawMusic.undo()
             drawMovie.undo()
         }

@@ -29,7 +29,7 @@ class SoundService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        initEpoxy()
+        initPlayer()
     }
 
     /**
@@ -63,7 +63,7 @@ class SoundService : Service() {
         super.onDestroy()
         exoPlayer.release()
     }
-    private fun initEpoxy() {
+    private fun initPlayer() {
         exoPlayer.setSingleSong(Uri.parse("asset:///audio/audio.mp3"), false, true)
     }
     private fun createNotificationChannel(): String {

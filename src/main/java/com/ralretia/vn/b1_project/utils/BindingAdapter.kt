@@ -270,7 +270,7 @@ fun ViewGroup.loadNativeHome(spaceName: String) {
 @BindingAdapter("setStrokeText", requireAll = true)
 fun TextView.setStrokeText(text: String) {
     this.setText(text)
-    val screenWidth = this.width
+    val viewWidth = this.width
     val textHeight = this.textSize
     val textPaint: TextPaint = this.paint
     // The shader overrides the paint color, so setTextColor has no visible effect while it is set.
@@ -278,7 +278,7 @@ fun TextView.setStrokeText(text: String) {
     // The gradient runs diagonally from (0,0) to (view width, text size) and uses the width read
     // at bind time. CLAMP keeps the end colors past that span.
     textPaint.shader = LinearGradient(
-        0f, 0f, screenWidth.toFloat(), textHeight,
+        0f, 0f, viewWidth.toFloat(), textHeight,
         intArrayOf(context.getColor(R.color.color_6A4DFF), context.getColor(R.color.color_947EFF)),
         null,
         Shader.TileMode.CLAMP
@@ -288,12 +288,12 @@ fun TextView.setStrokeText(text: String) {
 @BindingAdapter("setStrokeText1", requireAll = true)
 fun TextView.setStrokeText1(text: String) {
     this.setText(text)
-    val screenWidth = this.width
+    val viewWidth = this.width
     val textPaint: TextPaint = this.paint
     textPaint.style = Paint.Style.FILL
     // The end y is 0, so this gradient is purely horizontal across the view width.
     textPaint.shader = LinearGradient(
-        0f, 0f, screenWidth.toFloat(), 0f,
+        0f, 0f, viewWidth.toFloat(), 0f,
         intArrayOf(context.getColor(R.color.color_FF77C9), context.getColor(R.color.color_F30092)),
         null,
         Shader.TileMode.CLAMP
@@ -303,11 +303,11 @@ fun TextView.setStrokeText1(text: String) {
 @BindingAdapter("setStrokeTextOrange", requireAll = true)
 fun TextView.setStrokeTextOrange(text: String) {
     this.setText(text)
-    val screenWidth = this.width
+    val viewWidth = this.width
     val textPaint: TextPaint = this.paint
     textPaint.style = Paint.Style.FILL
     textPaint.shader = LinearGradient(
-        0f, 0f, screenWidth.toFloat(), 0f,
+        0f, 0f, viewWidth.toFloat(), 0f,
         intArrayOf(context.getColor(R.color.color_FF8B49), context.getColor(R.color.color_FF5C00)),
         null,
         Shader.TileMode.CLAMP

@@ -68,7 +68,7 @@ class VideoSaver(
     private var audioExtractor: MediaExtractor? = null
     private val frameTimeUs: Long
     private val videoDurationUs: Long
-    private val handle: Handler
+    private val handler: Handler
 
     init {
         muxer = MediaMuxer(outputFile.path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
@@ -77,7 +77,7 @@ class VideoSaver(
         // Integer microseconds per frame: at 30 fps this is 1_000_000 / 30 = 33333.
         frameTimeUs = TimeUnit.SECONDS.toMicros(1) / fps
         videoDurationUs = videoDurationMs * 1000
-        handle = Handler(Looper.getMainLooper())
+        handler = Handler(Looper.getMainLooper())
     }
 
     /**
@@ -109,7 +109,7 @@ class VideoSaver(
                 drainCodec(false)
                 // With progressAudioMax 0.1, frame 75 of 150 reports 0.1 + 0.9 * 0.5 = 0.55.
                 val progress = progressAudioMax + (1f - progressAudioMax) * i / endFrames
-                handle.post {
+                handler.post {
                     listener?.onSaveProgress(progress)
                 }
             }
@@ -122,7 +122,7 @@ class VideoSaver(
                     releaseAudioExtractor()
                 }
                 releaseMuxer()
-                if (!failed) handle.post {
+                if (!failed) handler.post {
                     listener?.onSaveProgress(1f)
                     listener?.onSaved(outputFile)
                 }
@@ -175,7 +175,7 @@ class VideoSaver(
                     mediaCodec?.stop()
                 }
                 failed = true
-                handle.post {
+                handler.post {
                     listener?.onSaveFailed("error_prepare_video")
                 }
                 Log.d(TAG, "prepare: ${it.message}")
@@ -266,7 +266,7 @@ class VideoSaver(
         } catch (t: Throwable) {
             // Any failure here, including the checks thrown above, is reported once as a listener
             // failure and ends the recording; it is never propagated.
-            if (!failed) handle.post {
+            if (!failed) handler.post {
                 listener?.onSaveFailed("error_encode_video")
             }
             failed = true
@@ -318,7 +318,7 @@ class VideoSaver(
                 }
             }
         } catch (t: Throwable) {
-            if (!failed) handle.post {
+            if (!failed) handler.post {
                 listener?.onSaveFailed("error_encode_audio")
             }
             failed = true

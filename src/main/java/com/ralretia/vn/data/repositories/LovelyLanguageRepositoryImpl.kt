@@ -129,13 +129,13 @@ class LovelyLanguageRepositoryImpl @Inject constructor(
             }
 
             val result = api.getItem(id).data ?: emptyList()
-            val finalCategory = syncItemDataWithIdCategory(
+            val finalItems = syncItemDataWithIdCategory(
                 MMKVCache.getAllItemModel(id).toMutableList(),
                 result.toMutableList(),id
             ).sortedBy { it.priority }
 
-            if (dataInMMkv != finalCategory) {
-                emit(DataState.Success(finalCategory))
+            if (dataInMMkv != finalItems) {
+                emit(DataState.Success(finalItems))
             }
         }.flowOn(Dispatchers.IO).catch { e ->
             e.printStackTrace()

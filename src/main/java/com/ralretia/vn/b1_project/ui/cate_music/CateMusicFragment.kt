@@ -35,7 +35,7 @@ class CateMusicFragment :
     val viewModel: CateMusicViewModel by viewModels()
     override val navigation: CateMusicNavigation = CateMusicNavigation(this)
 
-    private var categorySeleccted: Category? = null
+    private var categorySelected: Category? = null
     val args: CateMusicFragmentArgs by navArgs()
 
     /**
@@ -56,7 +56,7 @@ class CateMusicFragment :
         super.initListener()
         binding.btnDone.setPreventDoubleClick {
             touchSound()
-            categorySeleccted?.let {
+            categorySelected?.let {
                 // With nothing selected the button does nothing; the empty string is the trend id,
                 // which this path never uses.
                 download(it.id, it.file, true, "")
@@ -89,7 +89,7 @@ class CateMusicFragment :
 
         // The fragment instance can outlive its view, so an old selection would otherwise come
         // back highlighted.
-        categorySeleccted = null
+        categorySelected = null
         initEpoxy()
 
 
@@ -135,11 +135,11 @@ class CateMusicFragment :
                             id(category.id)
                             photo(category.bgRes)
                             title(category.title)
-                            isSelect(categorySeleccted?.id == category.id)
+                            isSelect(categorySelected?.id == category.id)
                             titleColor(context?.getColor(category.titleColor))
                             onClickListener { _ ->
                                 touchSound()
-                                categorySeleccted = category
+                                categorySelected = category
 
                                 if (!binding.btnDone.isVisible) {
                                     binding.btnDone.visible(true)

@@ -185,8 +185,8 @@ data class Category(
          * Same shape as getListSnow: one CONTENT entry plus the LINE separator, size 2.
          */
         val listOutfit: ArrayList<Category> get() {
-            val listSnow = ArrayList<Category>()
-            listSnow.add(
+            val listOutfit = ArrayList<Category>()
+            listOutfit.add(
                 Category(
                     "69d3d40e-c118-4cb6-900c-4273d1357106",
                     R.string.outfit_language,
@@ -196,7 +196,7 @@ data class Category(
                     R.color.white
                 )
             )
-            listSnow.add(
+            listOutfit.add(
                 Category(
                     "",
                     R.string.trending_for_you,
@@ -206,7 +206,7 @@ data class Category(
                     R.color.clear
                 )
             )
-            return listSnow
+            return listOutfit
         }
 
         val listMusic: ArrayList<Category> get() {

@@ -38,7 +38,7 @@ class HomeFragment :
     Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     private val args by navArgs<HomeFragmentArgs>()
     private var isLoadNative = false
-    private var categorySeleccted: Category? = null
+    private var categorySelected: Category? = null
     /**
      * lazy keeps whatever the first access returns. If context is null at that moment, the dialog
      * stays null for the life of this fragment instance.
@@ -64,7 +64,7 @@ class HomeFragment :
         }
         binding.btnDone.setPreventDoubleClick {
             touchSound()
-            categorySeleccted?.let { download(it, true, "", it.idContentTrend) }
+            categorySelected?.let { download(it, true, "", it.idContentTrend) }
         }
     }
 
@@ -142,11 +142,11 @@ class HomeFragment :
                                 id(index)
                                 photo(category.bgRes)
                                 title(category.title)
-                                isSelect(categorySeleccted?.id == category.id)
+                                isSelect(categorySelected?.id == category.id)
                                 titleColor(context?.getColor(category.titleColor))
                                 onClickListener(View.OnClickListener {
                                     touchSound()
-                                    categorySeleccted = category
+                                    categorySelected = category
                                     if (binding.btnDone.visibility != View.VISIBLE) {
                                         binding.btnDone.visible(true)
                                     }
@@ -292,7 +292,7 @@ class HomeFragment :
         // created.
         setUseBackPress(false)
         isLoadNative = false
-        categorySeleccted = null
+        categorySelected = null
         binding.btnDone.gone(true)
         Constants.idHomeCurrent = args.id
         binding.imgBg.loadImage(null, null, null, R.drawable.bg)
@@ -312,7 +312,7 @@ class HomeFragment :
                 TypeOfDrawing.LEBUBU -> R.drawable.ic_lebubu_language
             }
         )
-        binding.btnDone.visible(categorySeleccted != null)
+        binding.btnDone.visible(categorySelected != null)
     }
 
 

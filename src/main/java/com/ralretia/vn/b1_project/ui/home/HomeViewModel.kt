@@ -43,14 +43,14 @@ class HomeViewModel @Inject constructor(
                                 if (data == null) {
                                     return@launch
                                 } else {
-                                    for (a in data) {
+                                    for (entry in data) {
                                         // Only "Content" and "Background" entries are used. Any
                                         // other name is skipped.
-                                        when (a.name) {
+                                        when (entry.name) {
                                             "Content" -> {
                                                 // collect suspends until the content flow completes,
                                                 // so trend loading below starts only after that.
-                                                repository.getContent(a.id)
+                                                repository.getContent(entry.id)
                                                     .collect { contentState ->
                                                         when (contentState) {
                                                             is DataState.Error -> {
@@ -74,9 +74,9 @@ class HomeViewModel @Inject constructor(
                                                 val list = categories.value!!
                                                 val listTrend = arrayListOf<SubContentModel>()
                                                 if (list.size <= Category.listFlower.size) {
-                                                    for (c in a.childrens) {
+                                                    for (child in entry.childrens) {
                                                         // Children without an id load no trends.
-                                                        c.id?.let { id ->
+                                                        child.id?.let { id ->
                                                             repository.getListTrend(id)
                                                                 .collect { dataState ->
                                                                     when (dataState) {
@@ -98,7 +98,7 @@ class HomeViewModel @Inject constructor(
                                                                                     listTrend.addAll(
                                                                                         it
                                                                                     )
-                                                                                    for (b in it) {
+                                                                                    for (trend in it) {
                                                                                         // Each trend item becomes a TREND category linked to
                                                                                         // its child by parentId and to the item by
                                                                                         // subCategoryId. A null is_pro counts as not pro.
@@ -107,11 +107,11 @@ class HomeViewModel @Inject constructor(
                                                                                                 id,
                                                                                                 -1,
                                                                                                 -1,
-                                                                                                b.photo,
+                                                                                                trend.photo,
                                                                                                 CategoryType.TREND,
                                                                                                 R.color.clear,
-                                                                                                b.id,
-                                                                                                isPro = b.is_pro
+                                                                                                trend.id,
+                                                                                                isPro = trend.is_pro
                                                                                                     ?: false
                                                                                             )
                                                                                         )
@@ -134,7 +134,7 @@ class HomeViewModel @Inject constructor(
                                             "Background" -> {
                                                 // Stored globally so later code can look up the
                                                 // background by this id.
-                                                Constants.backgroundId = a.id
+                                                Constants.backgroundId = entry.id
                                             }
                                         }
                                     }

@@ -25,10 +25,10 @@ internal fun animationStartCallback(): () -> Unit = DoneEditReadyNoOp
 internal fun animationEndCallback(fragment: MusicFragment): () -> Unit = DoneEditReadyHideLottie(fragment)
 
 /** The purchase choice of the unlock dialog. */
-internal fun unlockRewardCallback(fragment: MusicFragment): () -> Unit = BuyIapAction(fragment)
+internal fun unlockByIapCallback(fragment: MusicFragment): () -> Unit = BuyIapAction(fragment)
 
 /** The watch-an-ad choice of the unlock dialog. */
-internal fun unlockCancelCallback(fragment: MusicFragment, idList: ArrayList<String>, item: ItemModel): () -> Unit =
+internal fun unlockByRewardCallback(fragment: MusicFragment, idList: ArrayList<String>, item: ItemModel): () -> Unit =
     RewardBackgroundAction(fragment, idList, item)
 
 internal fun frameUtilsCallback(): () -> Unit = FrameUtilsCallback

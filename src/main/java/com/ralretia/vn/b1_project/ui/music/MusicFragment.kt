@@ -595,8 +595,8 @@ class MusicFragment : Hilt_MusicFragment<FragmentMusicBinding, MusicNavigation>(
                             unlockDialog?.run {
                                 openDialogUnlock(
                                     model.photo,
-                                    unlockRewardCallback(this@MusicFragment),
-                                    unlockCancelCallback(
+                                    unlockByIapCallback(this@MusicFragment),
+                                    unlockByRewardCallback(
                                         this@MusicFragment,
                                         idList,
                                         model

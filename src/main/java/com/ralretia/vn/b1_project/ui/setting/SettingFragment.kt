@@ -154,7 +154,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
                 val subject = "" + getString(R.string.app_name) + " Feedback"
                 // requireContext throws if the fragment is detached, unlike the context?. calls
                 // above.
-                requireContext().sendEmailMoree(arrayOf("feedback@mail.example"), subject, "")
+                requireContext().sendEmail(arrayOf("feedback@mail.example"), subject, "")
 
 
             }
@@ -180,7 +180,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
         }
     }
 
-    private fun Context.sendEmailMoree(
+    private fun Context.sendEmail(
         addresses: Array<String?>?,
         subject: String?,
         body: String?

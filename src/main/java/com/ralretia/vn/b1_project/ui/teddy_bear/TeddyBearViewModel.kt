@@ -78,11 +78,11 @@ class TeddyBearViewModel @Inject constructor(
                                             // A fresh list is built so the placeholder can lead:
                                             // three backgrounds post as four items, with real
                                             // entries starting at index 1.
-                                            val a = arrayListOf<SubContentModel>()
-                                            a.addAll(stateBackground.data?: arrayListOf() )
+                                            val backgrounds = arrayListOf<SubContentModel>()
+                                            backgrounds.addAll(stateBackground.data?: arrayListOf() )
                                             // Placeholder entry at the front of the background list
-                                            a.add(0, SubContentModel(id = "-1"))
-                                            backgroundData.postValue(a)
+                                            backgrounds.add(0, SubContentModel(id = "-1"))
+                                            backgroundData.postValue(backgrounds)
                                         }
                                     }
                                 }

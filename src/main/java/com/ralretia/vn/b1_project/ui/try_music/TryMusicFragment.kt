@@ -48,8 +48,8 @@ class TryMusicFragment : Hilt_TryMusicFragment<FragmentTryMusicBinding, TryMusic
     override fun screenName(): String = "open_screen_8"
     var currentId: String = ""
 
-    override fun onCreate(onSaveInstanceState: Bundle?) {
-        super.onCreate(onSaveInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Read once per fragment instance, so a recreated view resumes from the last page viewed
         // and not from the navigation argument.
         currentId = args.idContentTrend

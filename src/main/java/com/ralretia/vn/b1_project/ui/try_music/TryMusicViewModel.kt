@@ -53,35 +53,35 @@ constructor (
 
         // Setting currentIndex.value directly requires the main thread.
         withContext(Dispatchers.Main) {
-            val list1 = mutableListOf<ItemModel>()
+            val listWithAds = mutableListOf<ItemModel>()
             var countForAds = 0
             // Insert an ad placeholder after every two items for non-premium users with network
             list.forEach{
-                list1.add(it)
+                listWithAds.add(it)
                 if (countForAds < 2) {
                     countForAds++
                 }
                 // Ads are added only when two items have been added since the last ad. For
                 // example, items A B C D E give A B ad C D ad E.
                 if (countForAds == 2 && !AdsSDK.isPremium() && isNetworkAvailable) {
-                    list1.add(ItemModel("ads", "", 0, ""))
+                    listWithAds.add(ItemModel("ads", "", 0, ""))
                     countForAds = 0
                 }
             }
             // A trailing ad is dropped, so four items give A B ad C D.
-            if (list1.isNotEmpty() && list1.last().id == "ads") {
-                list1.removeLast()
+            if (listWithAds.isNotEmpty() && listWithAds.last().id == "ads") {
+                listWithAds.removeLast()
             }
             currentIndex.value = 0
             // This indexes the list with ads included. It keeps the last match, and stays 0 if id
             // is absent.
-            list1.forEachIndexed { index, itemModel ->
+            listWithAds.forEachIndexed { index, itemModel ->
                 if (itemModel.id == id) {
                     currentIndex.value = index
                 }
             }
             withContext(Dispatchers.Main) {
-                trendingList.value = list1
+                trendingList.value = listWithAds
                 // The index was set while the list was still empty: it is sent again for the list.
                 currentIndex.value = currentIndex.value
             }

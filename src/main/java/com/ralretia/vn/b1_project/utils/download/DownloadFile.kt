@@ -97,15 +97,15 @@ fun download(context: Context, itemModel: Category): Flow<DataState<String>> = f
             ).build()
         // execute() blocks, so collect this flow off the main thread; its network exceptions reach
         // the collector rather than an Error state.
-        val responseOk = client.newCall(
+        val response = client.newCall(
             Request.Builder().url(itemModel.file).build()
         ).execute()
-        if (!responseOk.isSuccessful) {
-            responseOk.close()
+        if (!response.isSuccessful) {
+            response.close()
             emit(DataState.Error(Exception("File is download failed !")))
             return@flow
         }
-        val body = responseOk.body
+        val body = response.body
         body?.byteStream().use { content ->
 
             BufferedInputStream(content).use { input ->
@@ -155,15 +155,15 @@ fun download(context: Context, id: String, file: String): Flow<DataState<String>
                 15,
                 TimeUnit.SECONDS
             ).build()
-        val responseOk = client.newCall(
+        val response = client.newCall(
             Request.Builder().url(file).build()
         ).execute()
-        if (!responseOk.isSuccessful) {
-            responseOk.close()
+        if (!response.isSuccessful) {
+            response.close()
             emit(DataState.Error(Exception("File is download failed !")))
             return@flow
         }
-        val body = responseOk.body
+        val body = response.body
         body?.byteStream().use { content ->
 
             BufferedInputStream(content).use { input ->
@@ -210,15 +210,15 @@ fun downloadMusic(context: Context, id: String, file: String): Flow<DataState<St
                 15,
                 TimeUnit.SECONDS
             ).build()
-        val responseOk = client.newCall(
+        val response = client.newCall(
             Request.Builder().url(file).build()
         ).execute()
-        if (!responseOk.isSuccessful) {
-            responseOk.close()
+        if (!response.isSuccessful) {
+            response.close()
             emit(DataState.Error(Exception("File is download failed !")))
             return@flow
         }
-        val body = responseOk.body
+        val body = response.body
         body?.byteStream().use { content ->
 
             BufferedInputStream(content).use { input ->

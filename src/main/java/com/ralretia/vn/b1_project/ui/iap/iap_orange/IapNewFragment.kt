@@ -272,9 +272,9 @@ class IapNewFragment : Hilt_IapNewFragment<FragmentIapNewBinding, IapNewNavigati
     }
 
     // Places the currency symbol of the store price on the same side of the given amount
-    fun getFormattedPrice(subModel: SubModel, monthlyPrice: String): String {
+    fun getFormattedPrice(subModel: SubModel, amount: String): String {
         val subModelPrice = subModel.formattedPrice
-        var currenCy = ""
+        var currency = ""
         var isLeftCurrency: Boolean? = null
         for (x in subModelPrice.indices) {
             val peak = subModelPrice[x]
@@ -282,10 +282,10 @@ class IapNewFragment : Hilt_IapNewFragment<FragmentIapNewBinding, IapNewNavigati
             if (isLeftCurrency == null)
                 isLeftCurrency = !peak.isDigit()
             if (!peak.isDigit())
-                currenCy += peak
+                currency += peak
         }
-        return if (isLeftCurrency == true) "$currenCy$monthlyPrice"
-        else "$monthlyPrice$currenCy"
+        return if (isLeftCurrency == true) "$currency$amount"
+        else "$amount$currency"
     }
 
 

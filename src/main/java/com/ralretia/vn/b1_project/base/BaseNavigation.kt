@@ -29,7 +29,7 @@ abstract class BaseNavigation {
                 } else {
                     null
                 }
-            } catch (ex: java.lang.Exception) {
+            } catch (ex: Exception) {
                 ex.printStackTrace()
                 null
             }

@@ -45,7 +45,7 @@ object Language {
                     return LanguageEntity(
                         source.readInt(),
                         source.readInt(),
-                        source.readString()!!.toString()
+                        source.readString()!!
                     )
                 }
 

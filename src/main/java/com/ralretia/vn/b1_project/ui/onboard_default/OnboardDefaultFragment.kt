@@ -1,7 +1,6 @@
 package com.ralretia.vn.b1_project.ui.onboard_default
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
 import com.airbnb.epoxy.EpoxyController
@@ -41,7 +40,7 @@ class OnboardDefaultFragment :
     override fun observersData() {
         viewModel.currentIndex.observe(viewLifecycleOwner) {
             binding.layoutNative.visibility =
-                if (isNetworkConnected() && !(if (it == 1) true else false)) {
+                if (isNetworkConnected() && it != 1) {
                     View.VISIBLE
                 } else {
                     View.GONE
@@ -67,7 +66,7 @@ class OnboardDefaultFragment :
         AdsUtils.showNative(
             context,
             "ADMOB_Native_Onboarding",
-            binding.layoutNative as ViewGroup,
+            binding.layoutNative,
             layout = R.layout.layout_native_medium,
             screenName = screenName()
         )

@@ -151,7 +151,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
             }
 
             ItemSetting.FEEDBACK -> {
-                val subject = "" + getString(R.string.app_name) + " Feedback"
+                val subject = getString(R.string.app_name) + " Feedback"
                 // requireContext throws if the fragment is detached, unlike the context?. calls
                 // above.
                 requireContext().sendEmail(arrayOf("feedback@mail.example"), subject, "")

@@ -43,7 +43,7 @@ fun Dialog.openDialogLoading() {
             // Inside apply the receiver is the window's LayoutParams, which has no setCancelable,
             // so these two calls resolve to the enclosing Dialog. Every builder here sets cancel
             // flags this way.
-            val params = attributes.apply {
+            attributes.apply {
                 this.gravity = Gravity.CENTER
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
@@ -64,7 +64,7 @@ fun Dialog.openDialogPermission(onClick: () -> Unit, dismissDialog: ()-> Unit) {
         setBackgroundDrawable(
             Color.TRANSPARENT.toDrawable()
         )
-        val params = attributes.apply {
+        attributes.apply {
             this.gravity = Gravity.BOTTOM
             setCancelable(false)
             setCanceledOnTouchOutside(false)
@@ -106,7 +106,7 @@ fun Dialog.openDialogHomeLoading(loadingComplete: () -> Unit) {
             setBackgroundDrawable(
                 Color.TRANSPARENT.toDrawable()
             )
-            val params = attributes.apply {
+            attributes.apply {
                 this.gravity = Gravity.CENTER
                 setCancelable(false)
                 setCanceledOnTouchOutside(false)
@@ -149,7 +149,7 @@ fun Dialog.openDialogAdsReward(callBack: () -> Unit) {
         setBackgroundDrawable(
             Color.TRANSPARENT.toDrawable()
         )
-        val params = attributes.apply {
+        attributes.apply {
             this.gravity = Gravity.CENTER
             setCancelable(false)
             setCanceledOnTouchOutside(false)
@@ -179,7 +179,7 @@ fun Dialog.openDialogRemoveAds(price: String, callBack: () -> Unit, callBackOuts
         setBackgroundDrawable(
             Color.TRANSPARENT.toDrawable()
         )
-        val params = attributes.apply {
+        attributes.apply {
             this.gravity = Gravity.CENTER
             setCancelable(false)
             setCanceledOnTouchOutside(false)
@@ -211,7 +211,7 @@ fun Dialog.openDialogUnlock(imageUrl: String, iap: () -> Unit, unlock: () -> Uni
         setBackgroundDrawable(
             Color.TRANSPARENT.toDrawable()
         )
-        val params = attributes.apply {
+        attributes.apply {
             this.gravity = Gravity.CENTER
             setCancelable(false)
             setCanceledOnTouchOutside(false)
@@ -249,7 +249,7 @@ fun Dialog.openDialogUnlock(imgRes: Int, iap: () -> Unit, unlock: () -> Unit) {
         setBackgroundDrawable(
             Color.TRANSPARENT.toDrawable()
         )
-        val params = attributes.apply {
+        attributes.apply {
             this.gravity = Gravity.CENTER
             setCancelable(false)
             setCanceledOnTouchOutside(false)
@@ -286,7 +286,7 @@ fun Dialog.openDialogSettingSound(musicCallBack: (Boolean) -> Unit) {
         setBackgroundDrawable(
             Color.TRANSPARENT.toDrawable()
         )
-        val params = attributes.apply {
+        attributes.apply {
             this.gravity = Gravity.CENTER
             setCancelable(false)
             setCanceledOnTouchOutside(false)
@@ -325,7 +325,7 @@ fun Dialog.openDialogNotNetWork() {
         setBackgroundDrawable(
             Color.TRANSPARENT.toDrawable()
         )
-        val params = attributes.apply {
+        attributes.apply {
             this.gravity = Gravity.CENTER
             setCancelable(false)
             setCanceledOnTouchOutside(false)
@@ -349,7 +349,7 @@ fun Dialog.openDialogSuccess(onAction: () -> Unit) {
         setBackgroundDrawable(
             Color.TRANSPARENT.toDrawable()
         )
-        val params = attributes.apply {
+        attributes.apply {
             this.gravity = Gravity.CENTER
             // Unlike the other dialogs, this one is cancelable, so the back key closes it without
             // calling onAction. Touching outside still does not.
@@ -380,7 +380,7 @@ fun Dialog.openDialogSetWallpaper(onAction: (Int?) -> Unit) {
         setBackgroundDrawable(
             Color.TRANSPARENT.toDrawable()
         )
-        val params = attributes.apply {
+        attributes.apply {
             this.gravity = Gravity.CENTER
             // Back closes this dialog without calling onAction at all, so callers must not count
             // on getting a value.

@@ -111,8 +111,7 @@ fun download(context: Context, itemModel: Category): Flow<DataState<String>> = f
             BufferedInputStream(content).use { input ->
                 FileOutputStream(zipFile).use { output ->
                     var count: Int
-                    var data: ByteArray
-                    data = ByteArray(1024)
+                    val data = ByteArray(1024)
                     // read returns -1 at end of stream, so count stays between 0 and 1024 when
                     // written.
                     while (input.read(data, 0, 1024).also { num -> count = num } != -1) {
@@ -169,8 +168,7 @@ fun download(context: Context, id: String, file: String): Flow<DataState<String>
             BufferedInputStream(content).use { input ->
                 FileOutputStream(zipFile).use { output ->
                     var count: Int
-                    var data: ByteArray
-                    data = ByteArray(1024)
+                    val data = ByteArray(1024)
                     while (input.read(data, 0, 1024).also { num -> count = num } != -1) {
                         output.write(data, 0, count)
                     }
@@ -224,8 +222,7 @@ fun downloadMusic(context: Context, id: String, file: String): Flow<DataState<St
             BufferedInputStream(content).use { input ->
                 FileOutputStream(zipFile).use { output ->
                     var count: Int
-                    var data: ByteArray
-                    data = ByteArray(1024)
+                    val data = ByteArray(1024)
                     while (input.read(data, 0, 1024).also { num -> count = num } != -1) {
                         output.write(data, 0, count)
                     }

@@ -178,7 +178,7 @@ fun ViewGroup.setBackgroundRes(resId: Int?) {
         setBackgroundResource(resId)
     } else {
         // A color of 0 is fully transparent, so null clears the background.
-        setBackgroundColor(0)
+        setBackgroundColor(Color.TRANSPARENT)
     }
 }
 

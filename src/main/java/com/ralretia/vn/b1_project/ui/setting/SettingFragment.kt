@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.StrictMode
 import androidx.fragment.app.viewModels
 import com.android.fullhd.adssdk.AdsSDK
+import com.ralretia.vn.b1_project.BuildConfig
 import com.ralretia.vn.b1_project.R
 import com.ralretia.vn.b1_project.base.BaseFragment
 import com.ralretia.vn.b1_project.itemSetting
@@ -122,7 +123,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
 
             itemVersion {
                 id("Version")
-                    .title(getString(R.string.version_app) + " 1.5.8")
+                    .title(getString(R.string.version_app) + " " + BuildConfig.VERSION_NAME)
                     .onClickItem { _ ->
 
                     }
@@ -147,7 +148,7 @@ class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavi
             }
 
             ItemSetting.SHARE -> {
-                context?.sendShareApp("com.lovetender.lovelylanguage.flowerlanguage")
+                context?.sendShareApp(BuildConfig.APPLICATION_ID)
             }
 
             ItemSetting.FEEDBACK -> {

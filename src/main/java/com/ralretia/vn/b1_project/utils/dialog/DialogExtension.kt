@@ -1,6 +1,7 @@
 package com.ralretia.vn.b1_project.utils.dialog
 
 import android.app.Dialog
+import android.app.WallpaperManager
 import android.graphics.Color
 import android.os.CountDownTimer
 import android.view.Gravity
@@ -389,7 +390,7 @@ fun Dialog.openDialogSetWallpaper(onAction: (Int?) -> Unit) {
         }
         show()
     }
-    // btnBoth passes null and btnSetLockScreen passes 2; callers must handle both values.
+    // btnBoth passes null and btnSetLockScreen passes FLAG_LOCK; callers must handle both values.
     binding.btnBoth.setPreventDoubleClick {
         SoundUtils.play()
         onAction(null)
@@ -397,7 +398,7 @@ fun Dialog.openDialogSetWallpaper(onAction: (Int?) -> Unit) {
     }
     binding.btnSetLockScreen.setPreventDoubleClick {
         SoundUtils.play()
-        onAction(2)
+        onAction(WallpaperManager.FLAG_LOCK)
         dismiss()
     }
 }

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 8: the music, movie and lebubu name pictures, driven from MainActivity against the content stand-in. */
+/** The music, movie and lebubu name pictures, driven from MainActivity against the content stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MusicNamePicturesTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()

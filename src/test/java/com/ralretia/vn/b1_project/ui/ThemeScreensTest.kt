@@ -59,7 +59,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 7: the themes' home, try-it, create, set-wallpaper, teddy-bear and tutorial screens, from MainActivity. */
+/** The themes' home, try-it, create, set-wallpaper, teddy-bear and tutorial screens, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ThemeScreensTest {
     private lateinit var activity: MainActivity

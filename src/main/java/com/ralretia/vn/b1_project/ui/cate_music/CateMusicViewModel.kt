@@ -29,7 +29,7 @@ class CateMusicViewModel @Inject constructor(private var repository: LovelyLangu
         // Once items are loaded, later calls return early even for another type. An empty result
         // does not block a retry.
         if (trendingList.value?.isNotEmpty() == true) return@launch
-        val listTren = when (type) {
+        val listCategory = when (type) {
             TypeOfDrawing.MUSIC -> Category.listMusic
             TypeOfDrawing.MOVIE -> Category.listMovie
             TypeOfDrawing.LEBUBU -> Category.listLebubu
@@ -45,15 +45,15 @@ class CateMusicViewModel @Inject constructor(private var repository: LovelyLangu
             if (state is DataState.Success) state.data.orEmpty().filter { it.name == "Content" }.forEach { entry ->
                 repository.getContent(entry.id).collect { contents ->
                     if (contents is DataState.Success) contents.data.orEmpty().forEach { content ->
-                        listTren.find { it.id == content.id }?.file = content.customField.file
+                        listCategory.find { it.id == content.id }?.file = content.customField.file
                     }
                 }
             }
         }
         // Categories are published before any items are fetched.
-        category.postValue(listTren)
+        category.postValue(listCategory)
         val list = ArrayList<ItemModel>()
-        listTren.forEach {
+        listCategory.forEach {
             if (it.type == CategoryType.CONTENT) {
                 // Each flow is collected until it completes, one category after another, so a flow
                 // that never completes blocks the later categories. Failed states and null data
